@@ -1,0 +1,117 @@
+package net.mcreator.wrenssolarsystemmodredux.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class RageStatue2Block extends FallingBlock {
+   public static final DirectionProperty FACING;
+
+   public RageStatue2Block() {
+      super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56739_).m_60978_(0.8F).m_60999_().m_60955_().m_60924_((bs, br, bp) -> {
+         return false;
+      }));
+      m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+   }
+
+   public void m_5871_(ItemStack itemstack, BlockGetter iblockreader, List<Component> list, TooltipFlag tooltipFlag) {
+      super.m_5871_(itemstack, iblockreader, list, tooltipFlag);
+      list.add(Component.m_237113_("A detailed statue depicting a member of ancient Rage society."));
+      list.add(Component.m_237113_("They appear to be a warrior of some kind."));
+      list.add(Component.m_237113_("One of the 7 Ancient Statues."));
+   }
+
+   public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+      return true;
+   }
+
+   public int m_7753_(BlockState blockstate, BlockGetter iblockreader, BlockPos blockpos) {
+      return 0;
+   }
+
+   public VoxelShape m_5940_(BlockState blockstate, BlockGetter iblockreader, BlockPos blockpos, CollisionContext iselectioncontext) {
+      VoxelShape shape;
+      switch((Direction)blockstate.m_61143_(FACING)) {
+      case NORTH:
+      default:
+         shape = Shapes.m_83110_(m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D), m_49796_(0.0D, 16.0D, 0.0D, 16.0D, 32.0D, 16.0D));
+         break;
+      case EAST:
+         shape = Shapes.m_83110_(m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D), m_49796_(0.0D, 16.0D, 0.0D, 16.0D, 32.0D, 16.0D));
+         break;
+      case WEST:
+         shape = Shapes.m_83110_(m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D), m_49796_(0.0D, 16.0D, 0.0D, 16.0D, 32.0D, 16.0D));
+      }
+
+      return shape;
+   }
+
+   protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+      builder.m_61104_(new Property[]{FACING});
+   }
+
+   public BlockState m_5573_(BlockPlaceContext context) {
+      return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+   }
+
+   public BlockState m_6843_(BlockState state, Rotation rot) {
+      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+   }
+
+   public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+   }
+
+   public PushReaction m_5537_(BlockState state) {
+      return PushReaction.PUSH_ONLY;
+   }
+
+   public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+      Object heldItem = player.m_150109_().m_36056_().m_41720_();
+      if (heldItem instanceof TieredItem) {
+         TieredItem tieredItem = (TieredItem)heldItem;
+         return tieredItem.m_43314_().m_6604_() >= 1;
+      } else {
+         return false;
+      }
+   }
+
+   public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+      List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+      if (!dropsOriginal.isEmpty()) {
+         return dropsOriginal;
+      } else {
+         return Collections.singletonList(new ItemStack(this, 1));
+      }
+   }
+
+   static {
+      FACING = HorizontalDirectionalBlock.f_54117_;
+   }
+}
