@@ -50,7 +50,7 @@ public class RelicCompletionProcedure {
                 && _plr41.m_8960_().m_135996_(_plr41.f_8924_.m_129889_().m_136041_(new ResourceLocation("wrens_solar_system_mod_redux:flower_relics")))
                 .m_8193_())
                 && (entity instanceof ServerPlayer _plr48 && _plr48.f_19853_ instanceof ServerLevel
-                && _plr48.m_8960_().m_135996_(_plr48.f_8924_.m_129889_().m_136041_(new ResourceLocation("wrens_solar_system_mod_redux:subaquaea_relics")))
+                && _plr48.m_8960_().m_135996_(_plr48.f_8924_.m_129889_().m_136041_(new ResourceLocation("wrens_solar_system_mod_redux:subaquaea_adv")))
                 .m_8193_())) {
             if (entity instanceof ServerPlayer _player) {
                 Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("wrens_solar_system_mod_redux:relics_completion"));

@@ -42,7 +42,7 @@ public class ToxinAtmosphereProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 80, 2, (true), (false)));
 			WrensSolarSystemModReduxMod.queueServerWork(120, () -> {
-				for (int index0 = 0; index0 < Integer.MAX_VALUE; index0++) {
+				for (int index0 = 0; index0 < 1; index0++) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 2, (true), (false)));
 					if (entity instanceof LivingEntity _entity)
