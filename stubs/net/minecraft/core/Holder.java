@@ -1,0 +1,35 @@
+// Stand-in for the host's Holder: a value, with the key it is registered under when it has one.
+package net.minecraft.core;
+
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface Holder<T> {
+	T m_203334_();
+
+	Optional<ResourceKey<T>> m_203543_();
+
+	default boolean m_203373_(ResourceLocation id) {
+		return m_203543_().map(k -> k.m_135782_().equals(id)).orElse(false);
+	}
+
+	default boolean m_203565_(ResourceKey<T> key) {
+		return m_203543_().map(key::equals).orElse(false);
+	}
+
+	static <T> Holder<T> m_205709_(T value) {
+		return new Reference<>(null, value);
+	}
+
+	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
+		public T m_203334_() {
+			return value;
+		}
+
+		public Optional<ResourceKey<T>> m_203543_() {
+			return Optional.ofNullable(key);
+		}
+	}
+}

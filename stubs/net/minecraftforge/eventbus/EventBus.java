@@ -1,0 +1,40 @@
+// Stand-in for Forge's EventBus: calls the @SubscribeEvent methods of a class (static) or an object (instance) whose parameter the event is.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private record Listener(Class<?> type, Consumer<Event> action) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		Class<?> type = isClass ? (Class<?>) target : target.getClass();
+		for (Method m : type.getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass)
+				listeners.add(new Listener(m.getParameterTypes()[0], e -> {
+					try {
+						m.invoke(isClass ? null : target, e);
+					} catch (ReflectiveOperationException x) {
+						throw new RuntimeException(x.getCause() != null ? x.getCause() : x);
+					}
+				}));
+	}
+
+	public boolean post(Event event) {
+		for (Listener l : new ArrayList<>(listeners))
+			if (l.type.isInstance(event))
+				l.action.accept(event);
+		return event.isCanceled();
+	}
+}
