@@ -1,18 +1,38 @@
-// Stand-in for the host's ResourceKey.
+// Stand-in for the host's ResourceKey: interned, as the real ones are.
 package net.minecraft.resources;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Registry;
 
-public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+public class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+	private final ResourceLocation registry, location;
+
+	private ResourceKey(ResourceLocation registry, ResourceLocation location) {
+		this.registry = registry;
+		this.location = location;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> create(ResourceLocation registry, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " " + location, k -> new ResourceKey<>(registry, location));
+	}
+
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location, location);
+		return create(registry.location, location);
 	}
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(new ResourceLocation("root"), location);
+		return create(new ResourceLocation("root"), location);
 	}
 
 	public ResourceLocation m_135782_() {
 		return location;
+	}
+
+	public String toString() {
+		return "ResourceKey[" + registry + " / " + location + "]";
 	}
 }

@@ -1,0 +1,5 @@
+// Stand-in for the host's VertexConsumer.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

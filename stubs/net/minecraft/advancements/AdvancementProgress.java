@@ -1,0 +1,17 @@
+// Stand-in for the host's AdvancementProgress: which criteria are granted.
+package net.minecraft.advancements;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class AdvancementProgress {
+	private final Set<String> criteria, granted = new HashSet<>();
+
+	public AdvancementProgress(Set<String> criteria) { this.criteria = criteria; }
+
+	public boolean m_8193_() { return !criteria.isEmpty() && granted.containsAll(criteria); }
+
+	public Iterable<String> m_8219_() { return criteria.stream().filter(c -> !granted.contains(c)).toList(); }
+
+	public boolean m_8196_(String criterion) { return criteria.contains(criterion) && granted.add(criterion); }
+}

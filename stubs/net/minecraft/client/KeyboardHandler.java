@@ -1,0 +1,9 @@
+// Stand-in for the host's KeyboardHandler.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	public boolean sendRepeatsToGui;
+
+	public KeyboardHandler(Minecraft minecraft) {}
+	public void m_90926_(boolean repeats) { sendRepeatsToGui = repeats; }
+}

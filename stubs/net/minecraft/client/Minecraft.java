@@ -1,0 +1,30 @@
+// Stand-in for the host's Minecraft (the client): player, level, screen and colour tables.
+package net.minecraft.client;
+
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static Minecraft instance;
+	public LocalPlayer f_91074_;
+	public ClientLevel f_91073_;
+	public final KeyboardHandler f_91068_ = new KeyboardHandler(this);
+	public Screen f_91080_;
+	private final BlockColors blockColors = new BlockColors();
+	private final ItemColors itemColors = new ItemColors();
+
+	public Minecraft() { instance = this; }
+	public static Minecraft m_91087_() { return instance; }
+	public BlockColors m_91298_() { return blockColors; }
+	public ItemColors getItemColors() { return itemColors; }
+
+	public void m_91152_(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7379_();
+		if ((f_91080_ = screen) != null)
+			screen.m_6575_(this, 427, 240);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host's Button: pressing it runs its action.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public class Button {
+	private final Component message;
+	private final OnPress onPress;
+
+	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
+		this.message = message;
+		this.onPress = onPress;
+	}
+
+	public Component m_6035_() { return message; }
+	public void m_5691_() { onPress.m_93750_(this); }
+
+	public interface OnPress {
+		void m_93750_(Button button);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host's BiomeColors: the foliage colour of the biome at a position.
+package net.minecraft.client.renderer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.LevelReader;
+
+public class BiomeColors {
+	public static int m_108804_(BlockAndTintGetter level, BlockPos pos) {
+		return level instanceof LevelReader r ? r.m_204166_(pos).m_203334_().m_47542_() : FoliageColor.m_46113_();
+	}
+}

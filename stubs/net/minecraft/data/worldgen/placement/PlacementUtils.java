@@ -1,0 +1,20 @@
+// Stand-in for the host's PlacementUtils: placed features become keyed holders; modifiers are shells.
+package net.minecraft.data.worldgen.placement;
+
+import java.util.List;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.*;
+
+public class PlacementUtils {
+	public static final PlacementModifier f_195352_ = new PlacementModifier() {}, f_195355_ = new PlacementModifier() {}, f_195360_ = new PlacementModifier() {};
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> modifiers) {
+		return FeatureUtils.register("worldgen/placed_feature", id, new PlacedFeature((Holder) feature, List.copyOf(modifiers)));
+	}
+
+	public static PlacementModifier m_206493_(Block block) { return new PlacementModifier() {}; }
+}

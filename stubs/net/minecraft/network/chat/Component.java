@@ -1,0 +1,10 @@
+// Stand-in for the host's Component: plain text.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String m_6111_();
+
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host's ServerAdvancementManager: every data/<ns>/advancements/*.json with its criteria.
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.client.main.Main;
+import net.minecraft.resources.ResourceLocation;
+
+public class ServerAdvancementManager {
+	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
+
+	public ServerAdvancementManager() {
+		Main.data("advancements").forEach((id, json) -> advancements.put(id, new Advancement(id, json.getAsJsonObject("criteria").keySet())));
+	}
+
+	public Advancement m_136041_(ResourceLocation id) { return advancements.get(id); }
+}

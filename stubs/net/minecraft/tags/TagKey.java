@@ -1,0 +1,28 @@
+// Stand-in for the host's TagKey: its members are read from data/<ns>/tags/<registry>s/<path>.json.
+package net.minecraft.tags;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import net.minecraft.client.main.Main;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new TagKey<>(registry, location);
+	}
+
+	public boolean contains(ResourceLocation id) {
+		Set<String> members = new HashSet<>();
+		JsonObject tag = Main.data("tags/" + registry.m_135782_().m_135815_() + "s").get(location);
+		if (tag != null)
+			for (JsonElement e : tag.getAsJsonArray("values"))
+				members.add(new ResourceLocation(e.getAsString()).toString());
+		return id != null && members.contains(id.toString());
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host's MobEffect.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	public final String name;
+
+	MobEffect(String name) {
+		this.name = name;
+	}
+
+	public String toString() {
+		return name;
+	}
+}

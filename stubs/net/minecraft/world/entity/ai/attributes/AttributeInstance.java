@@ -1,0 +1,18 @@
+// Stand-in for the host's AttributeInstance.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+	private double baseValue;
+
+	public AttributeInstance(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public double m_22135_() {
+		return baseValue;
+	}
+
+	public void setBaseValue(double value) {
+		baseValue = value;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host's InventoryMenu: the player's own menu, a slot for each inventory slot.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class InventoryMenu extends AbstractContainerMenu {
+	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
+		super(null, 0);
+		for (int i = 0; i < inventory.m_6643_(); i++)
+			m_38897_(new Slot(inventory, i, 0, 0));
+	}
+
+	public boolean m_6875_(Player player) { return true; }
+
+	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
+}

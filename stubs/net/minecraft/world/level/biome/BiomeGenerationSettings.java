@@ -1,0 +1,19 @@
+// Stand-in for the host's BiomeGenerationSettings: the placed features by step.
+package net.minecraft.world.level.biome;
+
+import java.util.*;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class BiomeGenerationSettings {
+	public final Map<Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(Decoration.class);
+
+	public static class Builder {
+		private final BiomeGenerationSettings s = new BiomeGenerationSettings();
+
+		public Builder m_204201_(Decoration step, Holder<PlacedFeature> feature) { s.features.computeIfAbsent(step, k -> new ArrayList<>()).add(feature); return this; }
+
+		public BiomeGenerationSettings m_47831_() { return s; }
+	}
+}

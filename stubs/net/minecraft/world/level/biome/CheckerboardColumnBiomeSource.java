@@ -1,0 +1,17 @@
+// Stand-in for the host's CheckerboardColumnBiomeSource: squares of 2^(scale+2) quarts.
+package net.minecraft.world.level.biome;
+
+import java.util.List;
+import net.minecraft.core.Holder;
+
+public class CheckerboardColumnBiomeSource extends BiomeSource {
+	private final List<Holder<Biome>> biomes;
+	private final int shift;
+
+	public CheckerboardColumnBiomeSource(List<Holder<Biome>> biomes, int scale) {
+		this.biomes = biomes;
+		shift = scale + 2;
+	}
+
+	public Holder<Biome> m_203407_(int x, int y, int z, Climate.Sampler sampler) { return biomes.get(Math.floorMod((x >> shift) + (z >> shift), biomes.size())); }
+}

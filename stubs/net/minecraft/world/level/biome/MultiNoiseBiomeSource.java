@@ -1,0 +1,16 @@
+// Stand-in for the host's MultiNoiseBiomeSource: without noise, the biome nearest the all-zero climate.
+package net.minecraft.world.level.biome;
+
+import com.mojang.datafixers.util.Pair;
+import java.util.Comparator;
+import net.minecraft.core.Holder;
+
+public class MultiNoiseBiomeSource extends BiomeSource {
+	public final Climate.ParameterList<Holder<Biome>> f_48435_;
+
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) { f_48435_ = parameters; }
+
+	public Holder<Biome> m_203407_(int x, int y, int z, Climate.Sampler sampler) {
+		return f_48435_.m_186850_().stream().min(Comparator.comparingDouble(p -> p.getFirst().distance())).map(Pair::getSecond).orElse(null);
+	}
+}

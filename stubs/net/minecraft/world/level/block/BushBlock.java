@@ -1,0 +1,17 @@
+// Stand-in for the host's BushBlock: it stands on a block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BushBlock extends Block {
+	public BushBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		return !level.m_8055_(pos.m_7495_()).m_60795_();
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host's FlowerBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerBlock extends BushBlock {
+	public FlowerBlock(MobEffect effect, int duration, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

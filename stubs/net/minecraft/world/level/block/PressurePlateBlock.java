@@ -1,0 +1,14 @@
+// Stand-in for the host's PressurePlateBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PressurePlateBlock extends Block {
+	public enum Sensitivity {
+		EVERYTHING, MOBS
+	}
+
+	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

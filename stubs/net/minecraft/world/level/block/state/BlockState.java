@@ -1,0 +1,52 @@
+// Stand-in for the host's BlockState.
+package net.minecraft.world.level.block.state;
+
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.AirBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class BlockState extends StateHolder<Block, BlockState> {
+	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
+		super(owner, values);
+	}
+
+	protected BlockState with(Map<Property<?>, Comparable<?>> values) {
+		return new BlockState(f_61112_, values);
+	}
+
+	public Block m_60734_() {
+		return f_61112_;
+	}
+
+	public boolean m_60713_(Block block) {
+		return f_61112_ == block;
+	}
+
+	public boolean m_60795_() {
+		return f_61112_ instanceof AirBlock;
+	}
+
+	public boolean m_60710_(LevelReader level, BlockPos pos) {
+		return f_61112_.m_7898_(this, level, pos);
+	}
+
+	public List<ItemStack> m_60724_(LootContext.Builder builder) {
+		return f_61112_.m_7381_(this, builder);
+	}
+
+	public BlockState m_60717_(Rotation rotation) {
+		return f_61112_.m_6843_(this, rotation);
+	}
+
+	public String toString() {
+		return "Block{" + f_61112_ + "}";
+	}
+}

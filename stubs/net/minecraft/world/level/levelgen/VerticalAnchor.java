@@ -1,0 +1,6 @@
+// Stand-in for the host's VerticalAnchor (a shell).
+package net.minecraft.world.level.levelgen;
+
+public interface VerticalAnchor {
+	static VerticalAnchor m_158922_(int y) { return new VerticalAnchor() {}; }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the host's OreFeature: replaces matching blocks at random spots within 2 blocks of the origin.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
+
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> c) {
+		RandomSource r = c.m_225041_();
+		boolean placed = false;
+		for (int i = 0; i < c.m_159778_().size(); i++) {
+			BlockPos pos = c.m_159777_().m_7918_(r.m_188503_(5) - 2, r.m_188503_(5) - 2, r.m_188503_(5) - 2);
+			for (OreConfiguration.TargetBlockState t : c.m_159778_().targetStates())
+				if (t.target().test(c.m_159774_().m_8055_(pos), r)) {
+					placed |= c.m_159774_().m_7731_(pos, t.state(), 2);
+					break;
+				}
+		}
+		return placed;
+	}
+}

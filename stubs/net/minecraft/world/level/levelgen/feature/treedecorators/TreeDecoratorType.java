@@ -1,0 +1,6 @@
+// Stand-in for the host's TreeDecoratorType.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public class TreeDecoratorType<P extends TreeDecorator> {
+	public TreeDecoratorType(com.mojang.serialization.Codec<P> codec) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's MegaJungleTrunkPlacer (a shell).
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class MegaJungleTrunkPlacer extends TrunkPlacer {
+	public MegaJungleTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's SurfaceWaterDepthFilter (a shell).
+package net.minecraft.world.level.levelgen.placement;
+
+public class SurfaceWaterDepthFilter extends PlacementModifier {
+	public static SurfaceWaterDepthFilter m_191950_(int depth) { return new SurfaceWaterDepthFilter(); }
+}

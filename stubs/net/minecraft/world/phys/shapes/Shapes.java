@@ -1,0 +1,13 @@
+// Stand-in for the host's Shapes.
+package net.minecraft.world.phys.shapes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Shapes {
+	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
+		List<double[]> boxes = new ArrayList<>(a.boxes());
+		boxes.addAll(b.boxes());
+		return new VoxelShape(boxes);
+	}
+}

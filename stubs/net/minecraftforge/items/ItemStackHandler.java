@@ -1,0 +1,38 @@
+// Stand-in for Forge's ItemStackHandler: stacks in slots.
+package net.minecraftforge.items;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemStackHandler implements IItemHandlerModifiable {
+	protected NonNullList<ItemStack> stacks;
+
+	public ItemStackHandler(int size) { stacks = NonNullList.m_122780_(size, ItemStack.f_41583_); }
+
+	public int getSlots() { return stacks.size(); }
+
+	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
+
+	public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); }
+
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		ItemStack old = stacks.get(slot);
+		int n = Math.min(stack.m_41613_(), stack.m_41741_() - old.m_41613_());
+		if (stack.m_41619_() || n <= 0 || !old.m_41619_() && old.m_41720_() != stack.m_41720_())
+			return stack;
+		ItemStack rest = stack.m_41777_(), put = rest.m_41620_(n);
+		put.m_41764_(old.m_41613_() + n);
+		if (!simulate)
+			stacks.set(slot, put);
+		return rest;
+	}
+
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		if (amount == 0 || stacks.get(slot).m_41619_())
+			return ItemStack.f_41583_;
+		ItemStack left = stacks.get(slot).m_41777_(), out = left.m_41620_(Math.min(amount, left.m_41741_()));
+		if (!simulate)
+			stacks.set(slot, left.m_41619_() ? ItemStack.f_41583_ : left);
+		return out;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge's PacketDistributor: a target is the list of players it reaches.
+package net.minecraftforge.network;
+
+import java.util.List;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(p -> List.of(p));
+	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>(k -> ServerLifecycleHooks.getCurrentServer().m_129880_(k).m_6907_());
+	private final Function<T, List<ServerPlayer>> players;
+
+	private PacketDistributor(Function<T, List<ServerPlayer>> players) { this.players = players; }
+
+	public PacketTarget with(Supplier<T> input) { return new PacketTarget(players.apply(input.get())); }
+
+	public record PacketTarget(List<ServerPlayer> players) {}
+}

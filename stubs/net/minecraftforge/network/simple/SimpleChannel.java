@@ -1,0 +1,40 @@
+// Stand-in for Forge's SimpleChannel: delivers a message in-process (encode, decode, handle).
+package net.minecraftforge.network.simple;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.client.main.Main;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkDirection;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class SimpleChannel {
+	private final Map<Class<?>, BiConsumer<Object, NetworkEvent.Context>> messages = new HashMap<>();
+
+	public <MSG> void registerMessage(int index, Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> consumer) {
+		messages.put(type, (message, context) -> {
+			FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+			encoder.accept(type.cast(message), buf);
+			consumer.accept(decoder.apply(buf), () -> context);
+		});
+	}
+
+	public <MSG> void sendToServer(MSG message) {
+		ServerPlayer sender = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0);
+		messages.get(message.getClass()).accept(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+	}
+
+	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
+		if (Main.client)
+			target.players().forEach(p -> messages.get(message.getClass()).accept(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)));
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for GeckoLib's AnimationEvent.
+package software.bernie.geckolib3.core.event.predicate;
+
+import java.util.List;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.controller.AnimationController;
+
+public class AnimationEvent<T extends IAnimatable> {
+	private final T animatable;
+	private final boolean isMoving;
+	protected AnimationController<T> controller;
+
+	public AnimationEvent(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving, List<Object> extraData) {
+		this.animatable = animatable;
+		this.isMoving = isMoving;
+	}
+
+	public AnimationController<T> getController() { return controller; }
+	public void setController(AnimationController<T> controller) { this.controller = controller; }
+	public boolean isMoving() { return isMoving; }
+	public T getAnimatable() { return animatable; }
+}

@@ -1,0 +1,20 @@
+// Stand-in for GeckoLib's AnimationFactory: animation data by instance id.
+package software.bernie.geckolib3.core.manager;
+
+import java.util.*;
+import software.bernie.geckolib3.core.IAnimatable;
+
+public class AnimationFactory {
+	private final IAnimatable animatable;
+	private final Map<Integer, AnimationData> data = new HashMap<>();
+
+	public AnimationFactory(IAnimatable animatable) { this.animatable = animatable; }
+
+	public AnimationData getOrCreateAnimationData(int uniqueID) {
+		return data.computeIfAbsent(uniqueID, id -> {
+			AnimationData d = new AnimationData();
+			animatable.registerControllers(d);
+			return d;
+		});
+	}
+}

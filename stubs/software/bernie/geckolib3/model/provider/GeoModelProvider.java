@@ -1,0 +1,11 @@
+// Stand-in for GeckoLib's GeoModelProvider.
+package software.bernie.geckolib3.model.provider;
+
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib3.geo.render.built.GeoModel;
+
+public abstract class GeoModelProvider<T> {
+	public GeoModel getModel(ResourceLocation location) { return new GeoModel(); }
+	public abstract ResourceLocation getModelResource(T object);
+	public abstract ResourceLocation getTextureResource(T object);
+}
