@@ -1,9 +1,8 @@
-// Stand-in for the host's Advancement: its id and the names of its criteria.
+// Stand-in for the host's Advancement.
 package net.minecraft.advancements;
 
-import java.util.Set;
-
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public record Advancement(ResourceLocation id, Set<String> criteria) {
 }

@@ -1,8 +1,7 @@
-// Stand-in for the host's AdvancementProgress: which criteria are granted.
+// Stand-in for the host's AdvancementProgress.
 package net.minecraft.advancements;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public class AdvancementProgress {
 	private final Set<String> criteria, granted = new HashSet<>();

@@ -1,10 +1,8 @@
-// Stand-in for the host's Holder: a value, with the key it is registered under when it has one.
+// Stand-in for the host's Holder.
 package net.minecraft.core;
 
-import java.util.Optional;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public interface Holder<T> {
 	T m_203334_();

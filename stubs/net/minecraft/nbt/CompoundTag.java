@@ -1,9 +1,7 @@
-// Stand-in for the host's CompoundTag: named tags in a map.
+// Stand-in for the host's CompoundTag.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new HashMap<>();

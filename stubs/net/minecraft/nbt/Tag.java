@@ -1,4 +1,4 @@
-// Stand-in for the host's Tag: any NBT value.
+// Stand-in for the host's Tag.
 package net.minecraft.nbt;
 
 public interface Tag {

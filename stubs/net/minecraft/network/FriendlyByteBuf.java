@@ -1,16 +1,10 @@
-// Stand-in for the host's FriendlyByteBuf: wraps a netty buffer; positions as longs, NBT in a small binary form.
+// Stand-in for the host's FriendlyByteBuf.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-
-import java.nio.charset.StandardCharsets;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.DoubleTag;
-import net.minecraft.nbt.IntTag;
-import net.minecraft.nbt.StringTag;
-import net.minecraft.nbt.Tag;
+import io.netty.buffer.*;
+import java.nio.charset.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;

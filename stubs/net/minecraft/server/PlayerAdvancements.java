@@ -1,12 +1,9 @@
-// Stand-in for the host's PlayerAdvancements: one player's progress per advancement.
+// Stand-in for the host's PlayerAdvancements.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.advancements.Advancement;
-import net.minecraft.advancements.AdvancementProgress;
-import net.minecraft.server.level.ServerPlayer;
+import java.util.*;
+import net.minecraft.advancements.*;
+import net.minecraft.server.level.*;
 
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();

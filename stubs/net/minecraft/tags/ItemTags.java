@@ -1,9 +1,9 @@
 // Stand-in for the host's ItemTags.
 package net.minecraft.tags;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public class ItemTags {
 	public static TagKey<Item> create(ResourceLocation name) {

@@ -1,16 +1,11 @@
 // Stand-in for the host's TagKey: its members are read from data/<ns>/tags/<registry>s/<path>.json.
 package net.minecraft.tags;
 
-import java.util.HashSet;
-import java.util.Set;
-
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-
-import net.minecraft.client.main.Main;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import com.google.gson.*;
+import java.util.*;
+import net.minecraft.client.main.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {

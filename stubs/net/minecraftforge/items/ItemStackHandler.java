@@ -1,8 +1,8 @@
-// Stand-in for Forge's ItemStackHandler: stacks in slots.
+// Stand-in for Forge's ItemStackHandler.
 package net.minecraftforge.items;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
 	protected NonNullList<ItemStack> stacks;

@@ -1,8 +1,8 @@
-// Stand-in for Forge's SlotItemHandler: a slot on an item handler.
+// Stand-in for Forge's SlotItemHandler.
 package net.minecraftforge.items;
 
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;

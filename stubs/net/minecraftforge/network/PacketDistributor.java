@@ -1,14 +1,12 @@
-// Stand-in for Forge's PacketDistributor: a target is the list of players it reaches.
+// Stand-in for Forge's PacketDistributor.
 package net.minecraftforge.network;
 
-import java.util.List;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.server.ServerLifecycleHooks;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.server.*;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(p -> List.of(p));

@@ -1,13 +1,10 @@
-// Stand-in for Forge's RegisterEvent: fired once per registry on the mod bus.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;

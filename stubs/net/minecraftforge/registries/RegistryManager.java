@@ -1,11 +1,9 @@
-// Stand-in for Forge's RegistryManager: every registry by its key, in the order they are filled.
+// Stand-in for Forge's RegistryManager.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class RegistryManager {
 	public static final RegistryManager ACTIVE = new RegistryManager();

@@ -1,8 +1,8 @@
 // Stand-in for the host's HumanoidModel (draws nothing).
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 public class HumanoidModel<T extends LivingEntity> {
 	public HumanoidModel(ModelPart root) {}

@@ -1,9 +1,9 @@
-// Stand-in for the host's ClientLevel: the client's copy of the level the player is in (blocks are not synced).
+// Stand-in for the host's ClientLevel.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.chunk.*;
 
 public class ClientLevel extends Level {
 	public ClientLevel(ResourceKey<Level> dimension, ChunkGenerator generator) {

@@ -1,10 +1,10 @@
 // Stand-in for the host's LocalPlayer: closing a menu also tells the server, as the host's packet does.
 package net.minecraft.client.player;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.server.ServerLifecycleHooks;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.server.*;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level) {

@@ -1,10 +1,8 @@
-// Stand-in for the host's BiomeColors: the foliage colour of the biome at a position.
+// Stand-in for the host's BiomeColors.
 package net.minecraft.client.renderer;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.FoliageColor;
-import net.minecraft.world.level.LevelReader;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 
 public class BiomeColors {
 	public static int m_108804_(BlockAndTintGetter level, BlockPos pos) {

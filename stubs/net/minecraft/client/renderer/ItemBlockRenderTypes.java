@@ -1,8 +1,8 @@
-// Stand-in for the host's ItemBlockRenderTypes: render types by fluid.
+// Stand-in for the host's ItemBlockRenderTypes.
 package net.minecraft.client.renderer;
 
 import java.util.*;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 
 public class ItemBlockRenderTypes {
 	public static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for the host's BiomeDefaultFeatures: no-ops, the vanilla features are not rebuilt.
+// Stand-in for the host's BiomeDefaultFeatures.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings.Builder;

@@ -1,4 +1,4 @@
-// Stand-in for the host's Component: plain text.
+// Stand-in for the host's Component.
 package net.minecraft.network.chat;
 
 public interface Component {

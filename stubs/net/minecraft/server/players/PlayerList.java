@@ -1,10 +1,8 @@
 // Stand-in for the host's PlayerList.
 package net.minecraft.server.players;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.server.level.ServerPlayer;
+import java.util.*;
+import net.minecraft.server.level.*;
 
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for the host's MobEffects: those the mod gives.
+// Stand-in for the host's MobEffects.
 package net.minecraft.world.effect;
 
 public class MobEffects {

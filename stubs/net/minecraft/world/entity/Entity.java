@@ -1,24 +1,19 @@
 // Stand-in for the host's Entity, with Forge's changeDimension.
 package net.minecraft.world.entity;
 
-import java.util.function.Function;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.portal.PortalInfo;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.util.ITeleporter;
-import net.minecraftforge.event.entity.EntityTravelToDimensionEvent;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.portal.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.entity.*;
 
 public abstract class Entity {
 	private static int nextId;
@@ -30,7 +25,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed, silent;
 	private int airSupply = 300;
-	@Nullable
 	Entity vehicle;
 	public int f_19797_;
 
@@ -166,7 +160,6 @@ public abstract class Entity {
 		}
 	}
 
-	@Nullable
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		if (MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(this, destination.m_46472_())))
 			return null;

@@ -1,15 +1,12 @@
-// Stand-in for the host's BucketItem, with Forge's constructor: emptying it places its fluid's block.
+// Stand-in for the host's BucketItem, with Forge's constructor.
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.phys.BlockHitResult;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.phys.*;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluid;
@@ -23,7 +20,7 @@ public class BucketItem extends Item {
 		return fluid.get();
 	}
 
-	public boolean m_142073_(@Nullable Player player, Level level, BlockPos pos, @Nullable BlockHitResult hit) {
+	public boolean m_142073_(Player player, Level level, BlockPos pos, BlockHitResult hit) {
 		if (!level.m_46859_(pos))
 			return false;
 		level.m_7731_(pos, getFluid().m_76145_().m_76188_(), 11);

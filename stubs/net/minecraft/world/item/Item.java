@@ -1,30 +1,20 @@
 // Stand-in for the host's Item, with Forge's armor tick.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.ForgeRegistries;
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.registries.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
-	@Nullable
 	private final Item craftingRemainingItem;
-	@Nullable
 	private final FoodProperties foodProperties;
-	@Nullable
 	public final CreativeModeTab category;
 
 	public Item(Properties properties) {
@@ -42,7 +32,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	@Nullable
 	public Item m_41469_() {
 		return craftingRemainingItem;
 	}
@@ -51,7 +40,6 @@ public class Item implements ItemLike {
 		return foodProperties != null;
 	}
 
-	@Nullable
 	public FoodProperties m_41473_() {
 		return foodProperties;
 	}

@@ -1,9 +1,8 @@
 // Stand-in for the host's LevelReader.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.biome.Biome;
+import net.minecraft.core.*;
+import net.minecraft.world.level.biome.*;
 
 public interface LevelReader extends BlockAndTintGetter, LevelSimulatedReader {
 	Holder<Biome> m_204166_(BlockPos pos);

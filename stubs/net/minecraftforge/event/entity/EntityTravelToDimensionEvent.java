@@ -1,10 +1,10 @@
 // Stand-in for Forge's EntityTravelToDimensionEvent.
 package net.minecraftforge.event.entity;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EntityTravelToDimensionEvent extends Event {
 	private final Entity entity;

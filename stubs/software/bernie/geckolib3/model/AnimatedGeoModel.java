@@ -1,11 +1,11 @@
 // Stand-in for GeckoLib's AnimatedGeoModel: runs the animatable's controllers as the renderer would each frame.
 package software.bernie.geckolib3.model;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.model.provider.GeoModelProvider;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.core.controller.*;
+import software.bernie.geckolib3.model.provider.*;
 
 public abstract class AnimatedGeoModel<T extends IAnimatable> extends GeoModelProvider<T> {
 	public abstract ResourceLocation getAnimationResource(T animatable);

@@ -1,7 +1,7 @@
 // Stand-in for the host's ItemColor.
 package net.minecraft.client.color.item;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface ItemColor {
 	int m_92671_(ItemStack stack, int tintIndex);

@@ -1,10 +1,9 @@
-// Stand-in for the host's ItemColors: colour handlers by item.
+// Stand-in for the host's ItemColors.
 package net.minecraft.client.color.item;
 
 import java.util.*;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ItemColors {
 	private final Map<Item, ItemColor> colors = new HashMap<>();

@@ -1,10 +1,10 @@
-// Stand-in for the host's Screen (and GuiComponent's blit): keeps its widgets, draws nothing.
+// Stand-in for the host's Screen (and GuiComponent's blit).
 package net.minecraft.client.gui.screens;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.*;
+import net.minecraft.network.chat.*;
 
 public abstract class Screen {
 	protected final Component f_96539_;

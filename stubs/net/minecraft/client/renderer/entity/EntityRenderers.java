@@ -1,9 +1,8 @@
-// Stand-in for the host's EntityRenderers: renderer providers by entity type.
+// Stand-in for the host's EntityRenderers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
-
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
 public class EntityRenderers {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();

@@ -1,13 +1,13 @@
-// Stand-in for the host's FeatureUtils: configured (and placed) features become keyed holders.
+// Stand-in for the host's FeatureUtils.
 package net.minecraft.data.worldgen.features;
 
 import java.util.*;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class FeatureUtils {
 	private static final Map<ResourceKey<?>, Holder<?>> REGISTERED = new HashMap<>();

@@ -1,11 +1,10 @@
-// Stand-in for the host's Inventory: 36 slots, then armor (feet to head), then the off hand.
+// Stand-in for the host's Inventory.
 package net.minecraft.world.entity.player;
 
-import java.util.List;
-
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_), f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_),

@@ -1,10 +1,9 @@
 // Stand-in for the host's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;

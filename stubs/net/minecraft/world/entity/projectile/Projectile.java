@@ -1,26 +1,21 @@
-// Stand-in for the host's Projectile: an owner, and flight along its motion.
+// Stand-in for the host's Projectile.
 package net.minecraft.world.entity.projectile;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Projectile extends Entity {
-	@Nullable
 	private Entity owner;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
 	}
 
-	public void m_5602_(@Nullable Entity owner) {
+	public void m_5602_(Entity owner) {
 		this.owner = owner;
 	}
 
-	@Nullable
 	public Entity m_37282_() {
 		return owner;
 	}

@@ -1,9 +1,9 @@
 // Stand-in for the host's BlockPlaceContext.
 package net.minecraft.world.item.context;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.phys.*;
 
 public class BlockPlaceContext extends UseOnContext {
 	public BlockPlaceContext(Player player, InteractionHand hand, BlockHitResult hitResult) {

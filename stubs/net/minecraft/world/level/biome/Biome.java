@@ -1,7 +1,7 @@
-// Stand-in for the host's Biome: the parts it was built with.
+// Stand-in for the host's Biome.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.*;
 
 public class Biome {
 	public Precipitation precipitation;

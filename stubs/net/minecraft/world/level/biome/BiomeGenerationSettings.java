@@ -1,10 +1,10 @@
-// Stand-in for the host's BiomeGenerationSettings: the placed features by step.
+// Stand-in for the host's BiomeGenerationSettings.
 package net.minecraft.world.level.biome;
 
-import java.util.*;
-import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class BiomeGenerationSettings {
 	public final Map<Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(Decoration.class);

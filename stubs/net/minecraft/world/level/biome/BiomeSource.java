@@ -1,4 +1,4 @@
-// Stand-in for the host's BiomeSource: the biome at quart coordinates.
+// Stand-in for the host's BiomeSource.
 package net.minecraft.world.level.biome;
 
 public abstract class BiomeSource {

@@ -1,8 +1,8 @@
-// Stand-in for the host's CheckerboardColumnBiomeSource: squares of 2^(scale+2) quarts.
+// Stand-in for the host's CheckerboardColumnBiomeSource.
 package net.minecraft.world.level.biome;
 
-import java.util.List;
-import net.minecraft.core.Holder;
+import java.util.*;
+import net.minecraft.core.*;
 
 public class CheckerboardColumnBiomeSource extends BiomeSource {
 	private final List<Holder<Biome>> biomes;

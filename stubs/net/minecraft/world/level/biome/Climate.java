@@ -1,8 +1,8 @@
-// Stand-in for the host's Climate: parameter ranges and points, without noise.
+// Stand-in for the host's Climate.
 package net.minecraft.world.level.biome;
 
-import com.mojang.datafixers.util.Pair;
-import java.util.List;
+import com.mojang.datafixers.util.*;
+import java.util.*;
 
 public class Climate {
 	public record Parameter(float min, float max) {

@@ -1,7 +1,7 @@
 // Stand-in for the host's FixedBiomeSource.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class FixedBiomeSource extends BiomeSource {
 	private final Holder<Biome> biome;

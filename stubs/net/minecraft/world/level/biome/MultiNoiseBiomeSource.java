@@ -1,9 +1,9 @@
 // Stand-in for the host's MultiNoiseBiomeSource: without noise, the biome nearest the all-zero climate.
 package net.minecraft.world.level.biome;
 
-import com.mojang.datafixers.util.Pair;
-import java.util.Comparator;
-import net.minecraft.core.Holder;
+import com.mojang.datafixers.util.*;
+import java.util.*;
+import net.minecraft.core.*;
 
 public class MultiNoiseBiomeSource extends BiomeSource {
 	public final Climate.ParameterList<Holder<Biome>> f_48435_;

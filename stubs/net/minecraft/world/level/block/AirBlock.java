@@ -1,7 +1,7 @@
 // Stand-in for the host's AirBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class AirBlock extends Block {
 	public AirBlock(BlockBehaviour.Properties properties) {

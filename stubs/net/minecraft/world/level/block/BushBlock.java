@@ -1,10 +1,9 @@
-// Stand-in for the host's BushBlock: it stands on a block.
+// Stand-in for the host's BushBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BushBlock extends Block {
 	public BushBlock(BlockBehaviour.Properties properties) {

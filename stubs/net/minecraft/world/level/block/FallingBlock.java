@@ -1,7 +1,7 @@
 // Stand-in for the host's FallingBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class FallingBlock extends Block {
 	public FallingBlock(BlockBehaviour.Properties properties) {

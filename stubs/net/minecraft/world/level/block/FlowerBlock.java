@@ -1,8 +1,8 @@
 // Stand-in for the host's FlowerBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.block.state.*;
 
 public class FlowerBlock extends BushBlock {
 	public FlowerBlock(MobEffect effect, int duration, BlockBehaviour.Properties properties) {

@@ -1,7 +1,7 @@
 // Stand-in for the host's LeavesBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class LeavesBlock extends Block {
 	public LeavesBlock(BlockBehaviour.Properties properties) {

@@ -1,4 +1,4 @@
-// Stand-in for the host's SoundType: the constants the mod names.
+// Stand-in for the host's SoundType.
 package net.minecraft.world.level.block;
 
 public class SoundType {

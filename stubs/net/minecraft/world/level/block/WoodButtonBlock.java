@@ -1,7 +1,7 @@
 // Stand-in for the host's WoodButtonBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class WoodButtonBlock extends Block {
 	public WoodButtonBlock(BlockBehaviour.Properties properties) {

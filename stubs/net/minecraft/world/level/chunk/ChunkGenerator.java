@@ -1,9 +1,9 @@
-// Stand-in for the host's ChunkGenerator: its biome source and its ground at a height (air unless overridden).
+// Stand-in for the host's ChunkGenerator.
 package net.minecraft.world.level.chunk;
 
-import net.minecraft.world.level.biome.BiomeSource;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class ChunkGenerator {
 	public BiomeSource f_62137_;

@@ -1,4 +1,4 @@
-// Stand-in for the host's GenerationStep: the steps the mod and its data name.
+// Stand-in for the host's GenerationStep.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

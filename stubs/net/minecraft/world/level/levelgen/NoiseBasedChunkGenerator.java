@@ -1,4 +1,4 @@
-// Stand-in for the host's NoiseBasedChunkGenerator: no terrain, its ground is all air.
+// Stand-in for the host's NoiseBasedChunkGenerator.
 package net.minecraft.world.level.levelgen;
 
 public class NoiseBasedChunkGenerator extends net.minecraft.world.level.chunk.ChunkGenerator {

@@ -1,8 +1,7 @@
 // Stand-in for the host's Fluid.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class Fluid {
 	protected final StateDefinition<Fluid, FluidState> stateDefinition;

@@ -1,4 +1,4 @@
-// Stand-in for the host's Material: the constants the mod names.
+// Stand-in for the host's Material.
 package net.minecraft.world.level.material;
 
 public final class Material {

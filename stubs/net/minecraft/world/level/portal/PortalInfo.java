@@ -1,7 +1,7 @@
 // Stand-in for the host's PortalInfo.
 package net.minecraft.world.level.portal;
 
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public class PortalInfo {
 	public final Vec3 pos, speed;

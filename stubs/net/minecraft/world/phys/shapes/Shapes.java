@@ -1,8 +1,7 @@
 // Stand-in for the host's Shapes.
 package net.minecraft.world.phys.shapes;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class Shapes {
 	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {

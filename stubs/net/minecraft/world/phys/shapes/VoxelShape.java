@@ -1,7 +1,7 @@
-// Stand-in for the host's VoxelShape: the boxes it is made of.
+// Stand-in for the host's VoxelShape.
 package net.minecraft.world.phys.shapes;
 
-import java.util.List;
+import java.util.*;
 
 public record VoxelShape(List<double[]> boxes) {
 }

@@ -1,8 +1,8 @@
-// Stand-in for GeckoLib's AnimationData: controllers by name.
+// Stand-in for GeckoLib's AnimationData.
 package software.bernie.geckolib3.core.manager;
 
 import java.util.*;
-import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.controller.*;
 
 public class AnimationData {
 	private final HashMap<String, AnimationController<?>> controllers = new LinkedHashMap<>();

@@ -1,8 +1,8 @@
-// Stand-in for GeckoLib's AnimationFactory: animation data by instance id.
+// Stand-in for GeckoLib's AnimationFactory.
 package software.bernie.geckolib3.core.manager;
 
 import java.util.*;
-import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.*;
 
 public class AnimationFactory {
 	private final IAnimatable animatable;

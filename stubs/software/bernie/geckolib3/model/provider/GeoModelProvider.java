@@ -1,8 +1,8 @@
 // Stand-in for GeckoLib's GeoModelProvider.
 package software.bernie.geckolib3.model.provider;
 
-import net.minecraft.resources.ResourceLocation;
-import software.bernie.geckolib3.geo.render.built.GeoModel;
+import net.minecraft.resources.*;
+import software.bernie.geckolib3.geo.render.built.*;
 
 public abstract class GeoModelProvider<T> {
 	public GeoModel getModel(ResourceLocation location) { return new GeoModel(); }

@@ -1,14 +1,13 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: its model and layers (draws nothing).
+// Stand-in for GeckoLib's GeoEntityRenderer.
 package software.bernie.geckolib3.renderers.geo;
 
 import java.util.*;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.model.AnimatedGeoModel;
-import software.bernie.geckolib3.model.provider.GeoModelProvider;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.model.*;
+import software.bernie.geckolib3.model.provider.*;
 
 public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> implements IGeoRenderer<T> {
 	protected final AnimatedGeoModel<T> modelProvider;

@@ -1,11 +1,11 @@
 // Stand-in for GeckoLib's GeoLayerRenderer.
 package software.bernie.geckolib3.renderers.geo;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.world.entity.Entity;
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.model.provider.GeoModelProvider;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.entity.*;
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.model.provider.*;
 
 public abstract class GeoLayerRenderer<T extends Entity & IAnimatable> {
 	protected final IGeoRenderer<T> entityRenderer;

@@ -1,8 +1,7 @@
-// Stand-in for the host's AttributeSupplier: the base value of each attribute a type has.
+// Stand-in for the host's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	public final Map<Attribute, Double> values;

@@ -1,12 +1,9 @@
-// Stand-in for the host's DefaultAttributes: the attributes registered for each living type.
+// Stand-in for the host's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 
 public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.f_20532_, Player.m_36340_().m_22265_()));

@@ -1,13 +1,9 @@
-// Stand-in for the host's StateDefinition: the properties of a block or fluid and its first state.
+// Stand-in for the host's StateDefinition.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.BiFunction;
-
-import net.minecraft.world.level.block.state.properties.Property;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
 	private final S any;

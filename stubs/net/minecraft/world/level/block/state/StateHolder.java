@@ -1,10 +1,8 @@
-// Stand-in for the host's StateHolder: an owner and a value for each of its properties.
+// Stand-in for the host's StateHolder.
 package net.minecraft.world.level.block.state;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.world.level.block.state.properties.Property;
+import java.util.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class StateHolder<O, S> {
 	protected final O f_61112_;

@@ -1,9 +1,9 @@
 // Stand-in for the host's BlockPredicate.
 package net.minecraft.world.level.levelgen.blockpredicates;
 
-import java.util.function.BiPredicate;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 
 public interface BlockPredicate extends BiPredicate<WorldGenLevel, BlockPos> {
 	BlockPredicate f_190393_ = (level, pos) -> level.m_8055_(pos).m_60795_();

@@ -1,10 +1,10 @@
-// Stand-in for the host's FlatLevelSource: its layers from the bottom (y -64) up.
+// Stand-in for the host's FlatLevelSource.
 package net.minecraft.world.level.levelgen.flat;
 
-import java.util.List;
-import net.minecraft.world.level.biome.BiomeSource;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.chunk.ChunkGenerator;
+import java.util.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.chunk.*;
 
 public class FlatLevelSource extends ChunkGenerator {
 	public final List<BlockState> layers;

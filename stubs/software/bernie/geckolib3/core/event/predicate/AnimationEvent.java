@@ -1,9 +1,9 @@
 // Stand-in for GeckoLib's AnimationEvent.
 package software.bernie.geckolib3.core.event.predicate;
 
-import java.util.List;
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.controller.AnimationController;
+import java.util.*;
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.core.controller.*;
 
 public class AnimationEvent<T extends IAnimatable> {
 	private final T animatable;

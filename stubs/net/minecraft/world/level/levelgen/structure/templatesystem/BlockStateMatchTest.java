@@ -1,8 +1,8 @@
-// Stand-in for the host's BlockStateMatchTest: matches one state.
+// Stand-in for the host's BlockStateMatchTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockStateMatchTest extends RuleTest {
 	private final BlockState state;
