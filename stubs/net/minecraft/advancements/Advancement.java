@@ -1,4 +1,4 @@
-// Stand-in for the host's Advancement.
+// Host stand-in.
 package net.minecraft.advancements;
 
 import java.util.*;

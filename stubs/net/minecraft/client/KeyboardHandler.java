@@ -1,4 +1,4 @@
-// Stand-in for the host's KeyboardHandler.
+// Host stand-in.
 package net.minecraft.client;
 
 public class KeyboardHandler {

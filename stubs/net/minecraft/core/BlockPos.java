@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockPos.
+// Host stand-in.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

@@ -1,4 +1,4 @@
-// Stand-in for the host's NonNullList.
+// Host stand-in.
 package net.minecraft.core;
 
 import java.util.*;

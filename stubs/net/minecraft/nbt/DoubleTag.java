@@ -1,4 +1,4 @@
-// Stand-in for the host's DoubleTag.
+// Host stand-in.
 package net.minecraft.nbt;
 
 public record DoubleTag(double value) implements Tag {

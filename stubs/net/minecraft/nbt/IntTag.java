@@ -1,4 +1,4 @@
-// Stand-in for the host's IntTag.
+// Host stand-in.
 package net.minecraft.nbt;
 
 public record IntTag(int value) implements Tag {

@@ -1,4 +1,4 @@
-// Stand-in for the host's Tag.
+// Host stand-in.
 package net.minecraft.nbt;
 
 public interface Tag {

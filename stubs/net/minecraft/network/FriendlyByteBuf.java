@@ -1,4 +1,4 @@
-// Stand-in for the host's FriendlyByteBuf.
+// Host stand-in.
 package net.minecraft.network;
 
 import io.netty.buffer.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host's ResourceKey.
+// Host stand-in.
 package net.minecraft.resources;
 
 import java.util.*;
@@ -14,7 +14,6 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
-	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> create(ResourceLocation registry, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " " + location, k -> new ResourceKey<>(registry, location));
 	}

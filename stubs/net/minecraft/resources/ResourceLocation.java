@@ -1,4 +1,4 @@
-// Stand-in for the host's ResourceLocation.
+// Host stand-in.
 package net.minecraft.resources;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {

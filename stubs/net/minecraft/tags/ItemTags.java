@@ -1,4 +1,4 @@
-// Stand-in for the host's ItemTags.
+// Host stand-in.
 package net.minecraft.tags;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host's InteractionResultHolder.
+// Host stand-in.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(InteractionResult result, T object) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem.
+// Host stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LogicalSide.
+// Host stand-in.
 package net.minecraftforge.fml;
 
 public enum LogicalSide {

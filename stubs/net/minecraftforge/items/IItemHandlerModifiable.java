@@ -1,4 +1,4 @@
-// Stand-in for Forge's IItemHandlerModifiable.
+// Host stand-in.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemStackHandler.
+// Host stand-in.
 package net.minecraftforge.items;
 
 import net.minecraft.core.*;

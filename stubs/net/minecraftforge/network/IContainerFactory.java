@@ -1,4 +1,4 @@
-// Stand-in for Forge's IContainerFactory.
+// Host stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.network.*;

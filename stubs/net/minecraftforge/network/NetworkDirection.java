@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkDirection.
+// Host stand-in.
 package net.minecraftforge.network;
 
 import net.minecraftforge.fml.*;

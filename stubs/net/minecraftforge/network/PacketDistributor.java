@@ -1,4 +1,4 @@
-// Stand-in for Forge's PacketDistributor.
+// Host stand-in.
 package net.minecraftforge.network;
 
 import java.util.*;

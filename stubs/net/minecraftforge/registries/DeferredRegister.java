@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister.
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -35,7 +35,6 @@ public class DeferredRegister<T> {
 		bus.register(this);
 	}
 
-	@SuppressWarnings("unchecked")
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
 		if (event.getRegistryKey().equals(key))

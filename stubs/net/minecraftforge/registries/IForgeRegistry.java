@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry.
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryManager.
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -9,7 +9,6 @@ public class RegistryManager {
 	public static final RegistryManager ACTIVE = new RegistryManager();
 	final Map<ResourceKey<?>, ForgeRegistry<?>> registries = new LinkedHashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public <V> ForgeRegistry<V> getRegistry(ResourceKey<? extends Registry<V>> key) {
 		return (ForgeRegistry<V>) registries.get(key);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject.
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -30,7 +30,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		return value != null;
 	}
 
-	@SuppressWarnings("unchecked")
 	public Optional<Holder<T>> getHolder() {
 		return Optional.ofNullable(value).map(v -> new Holder.Reference<>(ResourceKey.m_135785_((ResourceKey<Registry<T>>) registryKey, name), v));
 	}

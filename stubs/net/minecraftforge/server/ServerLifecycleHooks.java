@@ -1,4 +1,4 @@
-// Stand-in for Forge's ServerLifecycleHooks.
+// Host stand-in.
 package net.minecraftforge.server;
 
 import net.minecraft.server.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host's ClientLevel.
+// Host stand-in.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.*;

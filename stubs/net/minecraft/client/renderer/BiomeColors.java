@@ -1,4 +1,4 @@
-// Stand-in for the host's BiomeColors.
+// Host stand-in.
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host's ItemBlockRenderTypes.
+// Host stand-in.
 package net.minecraft.client.renderer;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host's BiomeDefaultFeatures.
+// Host stand-in.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings.Builder;

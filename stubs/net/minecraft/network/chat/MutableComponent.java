@@ -1,4 +1,4 @@
-// Stand-in for the host's MutableComponent.
+// Host stand-in.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {

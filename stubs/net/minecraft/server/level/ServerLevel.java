@@ -1,4 +1,4 @@
-// Stand-in for the host's ServerLevel.
+// Host stand-in.
 package net.minecraft.server.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host's PlayerList.
+// Host stand-in.
 package net.minecraft.server.players;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host's ConstantInt.
+// Host stand-in.
 package net.minecraft.util.valueproviders;
 
 public record ConstantInt(int value) {

@@ -1,4 +1,4 @@
-// Stand-in for the host's DamageSource.
+// Host stand-in.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {

@@ -1,4 +1,4 @@
-// Stand-in for the host's MobEffect.
+// Host stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffect {

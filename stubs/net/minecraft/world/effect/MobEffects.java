@@ -1,4 +1,4 @@
-// Stand-in for the host's MobEffects.
+// Host stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,4 +1,4 @@
-// Stand-in for the host's MobSpawnType.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

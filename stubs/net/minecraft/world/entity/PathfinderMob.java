@@ -1,4 +1,4 @@
-// Stand-in for the host's PathfinderMob.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host's FoodProperties.
+// Host stand-in.
 package net.minecraft.world.food;
 
 public class FoodProperties {

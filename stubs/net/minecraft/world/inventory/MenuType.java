@@ -1,4 +1,4 @@
-// Stand-in for the host's MenuType.
+// Host stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.*;

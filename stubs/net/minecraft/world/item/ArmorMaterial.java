@@ -1,4 +1,4 @@
-// Stand-in for the host's ArmorMaterial.
+// Host stand-in.
 package net.minecraft.world.item;
 
 public interface ArmorMaterial {

@@ -1,4 +1,4 @@
-// Stand-in for the host's ArmorMaterials.
+// Host stand-in.
 package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {

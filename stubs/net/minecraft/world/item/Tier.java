@@ -1,4 +1,4 @@
-// Stand-in for the host's Tier.
+// Host stand-in.
 package net.minecraft.world.item;
 
 public interface Tier {

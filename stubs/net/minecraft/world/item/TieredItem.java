@@ -1,4 +1,4 @@
-// Stand-in for the host's TieredItem.
+// Host stand-in.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

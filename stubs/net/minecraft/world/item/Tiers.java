@@ -1,4 +1,4 @@
-// Stand-in for the host's Tiers.
+// Host stand-in.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {

@@ -1,4 +1,4 @@
-// Stand-in for the host's TooltipFlag.
+// Host stand-in.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

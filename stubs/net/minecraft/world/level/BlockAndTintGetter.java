@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockAndTintGetter.
+// Host stand-in.
 package net.minecraft.world.level;
 
 public interface BlockAndTintGetter extends BlockGetter {

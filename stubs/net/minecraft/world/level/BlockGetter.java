@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockGetter.
+// Host stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;

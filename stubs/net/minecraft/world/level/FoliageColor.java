@@ -1,4 +1,4 @@
-// Stand-in for the host's FoliageColor.
+// Host stand-in.
 package net.minecraft.world.level;
 
 public class FoliageColor {

@@ -1,4 +1,4 @@
-// Stand-in for the host's WorldGenLevel.
+// Host stand-in.
 package net.minecraft.world.level;
 
 public interface WorldGenLevel extends ServerLevelAccessor {

@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockHitResult.
+// Host stand-in.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.*;

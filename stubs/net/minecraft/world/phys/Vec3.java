@@ -1,4 +1,4 @@
-// Stand-in for the host's Vec3.
+// Host stand-in.
 package net.minecraft.world.phys;
 
 public class Vec3 {

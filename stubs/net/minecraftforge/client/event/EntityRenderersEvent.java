@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent.
+// Host stand-in.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityTravelToDimensionEvent.
+// Host stand-in.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.resources.*;

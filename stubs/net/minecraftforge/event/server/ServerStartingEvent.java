@@ -1,4 +1,4 @@
-// Stand-in for Forge's ServerStartingEvent.
+// Host stand-in.
 package net.minecraftforge.event.server;
 
 import net.minecraft.server.*;

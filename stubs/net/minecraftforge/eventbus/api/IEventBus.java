@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus.
+// Host stand-in.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's IAnimatable.
+// Host stand-in.
 package software.bernie.geckolib3.core;
 
 import software.bernie.geckolib3.core.manager.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's PlayState.
+// Host stand-in.
 package software.bernie.geckolib3.core;
 
 public enum PlayState {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeckoLibUtil.
+// Host stand-in.
 package software.bernie.geckolib3.util;
 
 import software.bernie.geckolib3.core.*;

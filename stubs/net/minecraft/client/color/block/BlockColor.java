@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockColor.
+// Host stand-in.
 package net.minecraft.client.color.block;
 
 import net.minecraft.core.*;

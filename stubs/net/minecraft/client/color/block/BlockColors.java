@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockColors.
+// Host stand-in.
 package net.minecraft.client.color.block;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host's ItemColor.
+// Host stand-in.
 package net.minecraft.client.color.item;
 
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host's ItemColors.
+// Host stand-in.
 package net.minecraft.client.color.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host's Button.
+// Host stand-in.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.*;

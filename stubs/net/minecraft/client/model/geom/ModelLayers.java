@@ -1,4 +1,4 @@
-// Stand-in for the host's ModelLayers.
+// Host stand-in.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.*;

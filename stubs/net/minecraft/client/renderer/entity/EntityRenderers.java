@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityRenderers.
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host's FeatureUtils.
+// Host stand-in.
 package net.minecraft.data.worldgen.features;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host's PlacementUtils.
+// Host stand-in.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.*;
@@ -11,7 +11,6 @@ import net.minecraft.world.level.levelgen.placement.*;
 public class PlacementUtils {
 	public static final PlacementModifier f_195352_ = new PlacementModifier() {}, f_195355_ = new PlacementModifier() {}, f_195360_ = new PlacementModifier() {};
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> modifiers) {
 		return FeatureUtils.register("worldgen/placed_feature", id, new PlacedFeature((Holder) feature, List.copyOf(modifiers)));
 	}

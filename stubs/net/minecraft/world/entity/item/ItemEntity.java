@@ -1,4 +1,4 @@
-// Stand-in for the host's ItemEntity.
+// Host stand-in.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.*;

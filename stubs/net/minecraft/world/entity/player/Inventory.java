@@ -1,4 +1,4 @@
-// Stand-in for the host's Inventory.
+// Host stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host's ItemSupplier.
+// Host stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.*;

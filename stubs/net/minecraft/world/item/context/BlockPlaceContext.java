@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockPlaceContext.
+// Host stand-in.
 package net.minecraft.world.item.context;
 
 import net.minecraft.world.*;

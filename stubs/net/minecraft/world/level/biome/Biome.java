@@ -1,4 +1,4 @@
-// Stand-in for the host's Biome.
+// Host stand-in.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.world.level.*;

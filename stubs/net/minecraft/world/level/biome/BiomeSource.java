@@ -1,4 +1,4 @@
-// Stand-in for the host's BiomeSource.
+// Host stand-in.
 package net.minecraft.world.level.biome;
 
 public abstract class BiomeSource {

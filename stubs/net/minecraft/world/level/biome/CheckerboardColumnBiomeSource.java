@@ -1,4 +1,4 @@
-// Stand-in for the host's CheckerboardColumnBiomeSource.
+// Host stand-in.
 package net.minecraft.world.level.biome;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host's Climate.
+// Host stand-in.
 package net.minecraft.world.level.biome;
 
 import com.mojang.datafixers.util.*;

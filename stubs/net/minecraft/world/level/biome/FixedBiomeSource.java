@@ -1,4 +1,4 @@
-// Stand-in for the host's FixedBiomeSource.
+// Host stand-in.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.*;

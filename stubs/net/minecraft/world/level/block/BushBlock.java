@@ -1,4 +1,4 @@
-// Stand-in for the host's BushBlock.
+// Host stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;

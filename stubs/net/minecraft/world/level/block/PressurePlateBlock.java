@@ -1,4 +1,4 @@
-// Stand-in for the host's PressurePlateBlock.
+// Host stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;

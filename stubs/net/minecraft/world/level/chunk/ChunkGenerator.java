@@ -1,4 +1,4 @@
-// Stand-in for the host's ChunkGenerator.
+// Host stand-in.
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host's GenerationStep.
+// Host stand-in.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

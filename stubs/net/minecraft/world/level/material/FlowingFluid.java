@@ -1,4 +1,4 @@
-// Stand-in for the host's FlowingFluid.
+// Host stand-in.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.properties.*;

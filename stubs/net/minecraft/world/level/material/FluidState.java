@@ -1,4 +1,4 @@
-// Stand-in for the host's FluidState.
+// Host stand-in.
 package net.minecraft.world.level.material;
 
 import java.util.*;

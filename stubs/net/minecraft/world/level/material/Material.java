@@ -1,4 +1,4 @@
-// Stand-in for the host's Material.
+// Host stand-in.
 package net.minecraft.world.level.material;
 
 public final class Material {

@@ -1,4 +1,4 @@
-// Stand-in for the host's PushReaction.
+// Host stand-in.
 package net.minecraft.world.level.material;
 
 public enum PushReaction {

@@ -1,4 +1,4 @@
-// Stand-in for the host's PortalInfo.
+// Host stand-in.
 package net.minecraft.world.level.portal;
 
 import net.minecraft.world.phys.*;

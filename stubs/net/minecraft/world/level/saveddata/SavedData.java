@@ -1,4 +1,4 @@
-// Stand-in for the host's SavedData.
+// Host stand-in.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.*;

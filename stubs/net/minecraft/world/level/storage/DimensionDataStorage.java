@@ -1,4 +1,4 @@
-// Stand-in for the host's DimensionDataStorage.
+// Host stand-in.
 package net.minecraft.world.level.storage;
 
 import java.util.*;
@@ -9,6 +9,5 @@ import net.minecraft.world.level.saveddata.*;
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) cache.computeIfAbsent(name, n -> create.get()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's CollisionContext.
+// Host stand-in.
 package net.minecraft.world.phys.shapes;
 
 public interface CollisionContext {

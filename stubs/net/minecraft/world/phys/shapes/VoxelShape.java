@@ -1,4 +1,4 @@
-// Stand-in for the host's VoxelShape.
+// Host stand-in.
 package net.minecraft.world.phys.shapes;
 
 import java.util.*;

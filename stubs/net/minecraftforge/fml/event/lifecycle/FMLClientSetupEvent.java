@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent.
+// Host stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationBuilder.
+// Host stand-in.
 package software.bernie.geckolib3.core.builder;
 
 import java.util.*;

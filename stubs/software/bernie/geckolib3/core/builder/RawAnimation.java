@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's RawAnimation.
+// Host stand-in.
 package software.bernie.geckolib3.core.builder;
 
 public class RawAnimation {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationController.
+// Host stand-in.
 package software.bernie.geckolib3.core.controller;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoModelProvider.
+// Host stand-in.
 package software.bernie.geckolib3.model.provider;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntityRenderer.
+// Host stand-in.
 package software.bernie.geckolib3.renderers.geo;
 
 import java.util.*;

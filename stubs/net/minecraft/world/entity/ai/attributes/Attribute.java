@@ -1,4 +1,4 @@
-// Stand-in for the host's Attribute.
+// Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

@@ -1,4 +1,4 @@
-// Stand-in for the host's AttributeInstance.
+// Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {

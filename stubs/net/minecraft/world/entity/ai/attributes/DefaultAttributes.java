@@ -1,4 +1,4 @@
-// Stand-in for the host's DefaultAttributes.
+// Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host's Goal.
+// Host stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

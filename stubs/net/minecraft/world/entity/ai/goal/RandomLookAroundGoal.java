@@ -1,4 +1,4 @@
-// Stand-in for the host's RandomLookAroundGoal.
+// Host stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockState.
+// Host stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host's StateHolder.
+// Host stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -15,7 +15,6 @@ public abstract class StateHolder<O, S> {
 
 	protected abstract S with(Map<Property<?>, Comparable<?>> values);
 
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + f_61112_);

@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockPredicate.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.blockpredicates;
 
 import java.util.function.*;

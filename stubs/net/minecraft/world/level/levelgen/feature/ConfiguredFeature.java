@@ -1,4 +1,4 @@
-// Stand-in for the host's ConfiguredFeature.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host's SimpleBlockFeature.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host's FlatLevelSource.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.flat;
 
 import java.util.*;

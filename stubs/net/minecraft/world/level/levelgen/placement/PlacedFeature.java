@@ -1,4 +1,4 @@
-// Stand-in for the host's PlacedFeature.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.*;

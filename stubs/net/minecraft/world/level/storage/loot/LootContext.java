@@ -1,4 +1,4 @@
-// Stand-in for the host's LootContext.
+// Host stand-in.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.*;

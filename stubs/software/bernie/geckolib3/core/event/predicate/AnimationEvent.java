@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationEvent.
+// Host stand-in.
 package software.bernie.geckolib3.core.event.predicate;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host's DirectionProperty.
+// Host stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host's DoubleBlockHalf.
+// Host stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 public enum DoubleBlockHalf {

@@ -1,4 +1,4 @@
-// Stand-in for the host's SlabType.
+// Host stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 public enum SlabType {

@@ -1,4 +1,4 @@
-// Stand-in for the host's FeatureConfiguration.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public interface FeatureConfiguration {}

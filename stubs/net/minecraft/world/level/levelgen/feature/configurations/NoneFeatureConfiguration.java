@@ -1,4 +1,4 @@
-// Stand-in for the host's NoneFeatureConfiguration.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host's TreeConfiguration.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.*;

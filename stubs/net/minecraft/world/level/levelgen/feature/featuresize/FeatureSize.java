@@ -1,4 +1,4 @@
-// Stand-in for the host's FeatureSize.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public abstract class FeatureSize {}

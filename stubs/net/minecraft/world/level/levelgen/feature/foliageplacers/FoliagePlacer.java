@@ -1,4 +1,4 @@
-// Stand-in for the host's FoliagePlacer.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 public abstract class FoliagePlacer {}

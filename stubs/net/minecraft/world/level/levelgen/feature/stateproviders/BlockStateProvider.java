@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockStateProvider.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host's TreeDecorator.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import it.unimi.dsi.fastutil.objects.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host's TreeDecoratorType.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public class TreeDecoratorType<P extends TreeDecorator> {

@@ -1,4 +1,4 @@
-// Stand-in for the host's TrunkPlacer.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public abstract class TrunkPlacer {}

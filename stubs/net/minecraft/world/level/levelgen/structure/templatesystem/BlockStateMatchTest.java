@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockStateMatchTest.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.util.*;
