@@ -33,14 +33,9 @@ public class FriendlyByteBuf {
 	public CompoundTag m_130260_() { return (CompoundTag) read(); }
 
 	private void write(Tag tag) {
-		if (tag instanceof IntTag t)
-			source.writeByte(3).writeInt(t.value());
-		else if (tag instanceof DoubleTag t)
+		if (tag instanceof DoubleTag t)
 			source.writeByte(6).writeDouble(t.value());
-		else if (tag instanceof StringTag t) {
-			source.writeByte(8);
-			writeString(t.value());
-		} else if (tag instanceof CompoundTag t) {
+		else if (tag instanceof CompoundTag t) {
 			source.writeByte(10).writeInt(t.m_128431_().size());
 			for (String key : t.m_128431_()) {
 				writeString(key);
@@ -53,9 +48,7 @@ public class FriendlyByteBuf {
 	private Tag read() {
 		return switch (source.readByte()) {
 			case 0 -> null;
-			case 3 -> new IntTag(source.readInt());
 			case 6 -> new DoubleTag(source.readDouble());
-			case 8 -> new StringTag(readString());
 			default -> {
 				CompoundTag tag = new CompoundTag();
 				for (int n = source.readInt(); n > 0; n--)

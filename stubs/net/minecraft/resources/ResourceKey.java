@@ -29,8 +29,4 @@ public class ResourceKey<T> {
 	public ResourceLocation m_135782_() {
 		return location;
 	}
-
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + location + "]";
-	}
 }

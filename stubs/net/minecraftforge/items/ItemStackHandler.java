@@ -9,23 +9,9 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
 	public ItemStackHandler(int size) { stacks = NonNullList.m_122780_(size, ItemStack.f_41583_); }
 
-	public int getSlots() { return stacks.size(); }
-
 	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
 
 	public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); }
-
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		ItemStack old = stacks.get(slot);
-		int n = Math.min(stack.m_41613_(), stack.m_41741_() - old.m_41613_());
-		if (stack.m_41619_() || n <= 0 || !old.m_41619_() && old.m_41720_() != stack.m_41720_())
-			return stack;
-		ItemStack rest = stack.m_41777_(), put = rest.m_41620_(n);
-		put.m_41764_(old.m_41613_() + n);
-		if (!simulate)
-			stacks.set(slot, put);
-		return rest;
-	}
 
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		if (amount == 0 || stacks.get(slot).m_41619_())

@@ -18,7 +18,5 @@ public class SlotItemHandler extends Slot {
 
 	public void m_5852_(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); }
 
-	public void m_6654_() {}
-
 	public ItemStack m_6201_(int amount) { return itemHandler.extractItem(index, amount, false); }
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.server.*;
 
 public class PacketDistributor<T> {
-	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(p -> List.of(p));
 	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>(k -> ServerLifecycleHooks.getCurrentServer().m_129880_(k).m_6907_());
 	private final Function<T, List<ServerPlayer>> players;
 

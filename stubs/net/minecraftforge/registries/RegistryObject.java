@@ -26,10 +26,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		return name;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	public Optional<Holder<T>> getHolder() {
 		return Optional.ofNullable(value).map(v -> new Holder.Reference<>(ResourceKey.m_135785_((ResourceKey<Registry<T>>) registryKey, name), v));
 	}

@@ -7,8 +7,4 @@ public class MobEffect {
 	MobEffect(String name) {
 		this.name = name;
 	}
-
-	public String toString() {
-		return name;
-	}
 }

@@ -23,10 +23,9 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed, silent;
+	private boolean removed;
 	private int airSupply = 300;
 	Entity vehicle;
-	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -99,11 +98,6 @@ public abstract class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public int m_20146_() {
@@ -151,7 +145,6 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
-		f_19797_++;
 		BlockPos feet = m_20183_();
 		for (int dy = 0; dy < Math.max(1, Math.ceil(type.height)); dy++) {
 			BlockPos pos = feet.m_7918_(0, dy, 0);

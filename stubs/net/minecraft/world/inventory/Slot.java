@@ -17,14 +17,9 @@ public class Slot {
 
 	public ItemStack m_7993_() { return container.m_8020_(slot); }
 
-	public boolean m_6657_() { return !m_7993_().m_41619_(); }
-
 	public void m_5852_(ItemStack stack) {
 		container.m_6836_(slot, stack);
-		m_6654_();
 	}
-
-	public void m_6654_() { container.m_6596_(); }
 
 	public ItemStack m_6201_(int amount) { return container.m_7407_(slot, amount); }
 

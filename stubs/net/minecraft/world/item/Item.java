@@ -36,10 +36,6 @@ public class Item implements ItemLike {
 		return craftingRemainingItem;
 	}
 
-	public boolean m_41472_() {
-		return foodProperties != null;
-	}
-
 	public FoodProperties m_41473_() {
 		return foodProperties;
 	}
@@ -55,9 +51,6 @@ public class Item implements ItemLike {
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
-	public String toString() {
-		return "Item{" + ForgeRegistries.ITEMS.getKey(this) + "}";
-	}
 
 	public static class Properties {
 		int maxStackSize = 64;

@@ -59,10 +59,6 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
-	}
-
 	public boolean m_204117_(TagKey<Item> tag) {
 		return !m_41619_() && tag.contains(ForgeRegistries.ITEMS.getKey(item));
 	}
@@ -70,9 +66,5 @@ public final class ItemStack {
 	public void onArmorTick(Level level, Player player) {
 		if (!m_41619_())
 			item.onArmorTick(this, level, player);
-	}
-
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
 	}
 }

@@ -1,22 +1,17 @@
 package net.mcreator.wrenssolarsystemmodredux;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import net.mcreator.wrenssolarsystemmodredux.init.*;
+import net.minecraft.client.main.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.common.util.*;
+import org.junit.jupiter.api.*;
 
-import net.mcreator.wrenssolarsystemmodredux.init.WrensSolarSystemModReduxModBlocks;
-import net.mcreator.wrenssolarsystemmodredux.init.WrensSolarSystemModReduxModEntities;
-import net.mcreator.wrenssolarsystemmodredux.init.WrensSolarSystemModReduxModItems;
-import net.minecraft.client.main.Main;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.common.util.ITeleporter;
-import org.junit.jupiter.api.Test;
+import static org.junit.jupiter.api.Assertions.*;
 
 class HazardsTest extends ModTest {
 	private static LivingEntity inside(Block block, LivingEntity entity, int x) {

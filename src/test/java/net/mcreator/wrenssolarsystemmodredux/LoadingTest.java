@@ -1,29 +1,22 @@
 package net.mcreator.wrenssolarsystemmodredux;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.lang.reflect.Field;
-import java.util.concurrent.atomic.AtomicInteger;
-
+import java.lang.reflect.*;
+import java.util.concurrent.atomic.*;
+import net.mcreator.wrenssolarsystemmodredux.client.renderer.*;
 import net.mcreator.wrenssolarsystemmodredux.init.*;
-import net.mcreator.wrenssolarsystemmodredux.client.renderer.DefenseRobotRenderer;
-import net.mcreator.wrenssolarsystemmodredux.procedures.DefenseRobotLayerProcedure;
-import net.mcreator.wrenssolarsystemmodredux.procedures.DefenseRobotModelProcedure;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.FoliageColor;
-import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.Test;
+import net.mcreator.wrenssolarsystemmodredux.procedures.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+
+import static org.junit.jupiter.api.Assertions.*;
 
 class LoadingTest extends ModTest {
 	@Test
@@ -42,14 +35,12 @@ class LoadingTest extends ModTest {
 
 	@Test
 	void everyMobHasItsAttributes() {
-		for (RegistryObject<? extends EntityType<?>> type : new RegistryObject[]{WrensSolarSystemModReduxModEntities.ALIEN, WrensSolarSystemModReduxModEntities.TOXIN_LAD,
-				WrensSolarSystemModReduxModEntities.BLOCKBOT, WrensSolarSystemModReduxModEntities.DEFENSE_ROBOT, WrensSolarSystemModReduxModEntities.SENTRY_ROBOT,
-				WrensSolarSystemModReduxModEntities.SANDSWIMMER, WrensSolarSystemModReduxModEntities.SANDSHUFFLER, WrensSolarSystemModReduxModEntities.SCRAPBOT,
-				WrensSolarSystemModReduxModEntities.DEEPSLATE_MIMIC, WrensSolarSystemModReduxModEntities.STONESTALKER, WrensSolarSystemModReduxModEntities.MECHANOS_SCAVENGER}) {
-			assertNotNull(DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type.get()), type.getId().toString());
-			LivingEntity mob = (LivingEntity) spawn(type.get(), level("overworld"), new BlockPos(900, 0, 900));
-			assertTrue(mob.m_21233_() > 0 && mob.m_21133_(Attributes.f_22281_) > 0 && mob.m_21223_() == mob.m_21233_());
-		}
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
+			if (type != WrensSolarSystemModReduxModEntities.SENTRY_BOT_GUN.get()) {
+				assertNotNull(DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type), type.toString());
+				LivingEntity mob = (LivingEntity) spawn(type, level("overworld"), new BlockPos(900, 0, 900));
+				assertTrue(mob.m_21233_() > 0 && mob.m_21133_(Attributes.f_22281_) > 0 && mob.m_21223_() == mob.m_21233_());
+			}
 	}
 
 	@Test

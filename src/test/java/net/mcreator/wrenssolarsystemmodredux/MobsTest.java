@@ -1,29 +1,21 @@
 package net.mcreator.wrenssolarsystemmodredux;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import net.mcreator.wrenssolarsystemmodredux.entity.*;
+import net.mcreator.wrenssolarsystemmodredux.entity.model.*;
+import net.mcreator.wrenssolarsystemmodredux.init.*;
+import net.minecraft.client.main.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
+import org.junit.jupiter.api.*;
 
-import net.mcreator.wrenssolarsystemmodredux.entity.BlockbotEntity;
-import net.mcreator.wrenssolarsystemmodredux.entity.ScrapbotEntity;
-import net.mcreator.wrenssolarsystemmodredux.entity.SentryBotGunEntity;
-import net.mcreator.wrenssolarsystemmodredux.entity.model.ScrapbotModel;
-import net.mcreator.wrenssolarsystemmodredux.init.WrensSolarSystemModReduxModEntities;
-import net.mcreator.wrenssolarsystemmodredux.init.WrensSolarSystemModReduxModItems;
-import net.minecraft.client.main.Main;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-import org.junit.jupiter.api.Test;
+import static org.junit.jupiter.api.Assertions.*;
 
 class MobsTest extends ModTest {
 	@Test

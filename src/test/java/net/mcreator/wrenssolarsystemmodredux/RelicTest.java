@@ -1,19 +1,16 @@
 package net.mcreator.wrenssolarsystemmodredux;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.lang.reflect.Field;
-
-import net.mcreator.wrenssolarsystemmodredux.init.WrensSolarSystemModReduxModBlocks;
 import net.mcreator.wrenssolarsystemmodredux.network.WrensSolarSystemModReduxModVariables.WorldVariables;
-import net.minecraft.client.main.Main;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import org.junit.jupiter.api.Test;
+import java.lang.reflect.*;
+import net.mcreator.wrenssolarsystemmodredux.init.*;
+import net.minecraft.client.main.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import org.junit.jupiter.api.*;
+
+import static org.junit.jupiter.api.Assertions.*;
 
 class RelicTest extends ModTest {
 	private static double sum(WorldVariables vars) throws IllegalAccessException {

@@ -1,29 +1,21 @@
 package net.mcreator.wrenssolarsystemmodredux;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import java.util.*;
+import java.util.function.*;
+import net.mcreator.wrenssolarsystemmodredux.client.gui.*;
+import net.mcreator.wrenssolarsystemmodredux.init.*;
+import net.mcreator.wrenssolarsystemmodredux.network.*;
+import net.mcreator.wrenssolarsystemmodredux.world.inventory.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import org.junit.jupiter.api.*;
 
-import java.util.Map;
-import java.util.function.Supplier;
-
-import net.mcreator.wrenssolarsystemmodredux.client.gui.ScavengerTrade1Screen;
-import net.mcreator.wrenssolarsystemmodredux.init.WrensSolarSystemModReduxModEntities;
-import net.mcreator.wrenssolarsystemmodredux.network.ScavengerTrade1ButtonMessage;
-import net.mcreator.wrenssolarsystemmodredux.network.ScavengerTrade2ButtonMessage;
-import net.mcreator.wrenssolarsystemmodredux.network.ScavengerTrade4ButtonMessage;
-import net.mcreator.wrenssolarsystemmodredux.world.inventory.ScavengerTrade1Menu;
-import net.mcreator.wrenssolarsystemmodredux.world.inventory.ScavengerTrade2Menu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import static org.junit.jupiter.api.Assertions.*;
 
 class TradingTest extends ModTest {
 	@SuppressWarnings("unchecked")

@@ -1,35 +1,24 @@
 package net.mcreator.wrenssolarsystemmodredux;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import java.util.*;
+import net.mcreator.wrenssolarsystemmodredux.init.*;
+import net.mcreator.wrenssolarsystemmodredux.world.biome.*;
+import net.mcreator.wrenssolarsystemmodredux.world.features.*;
+import net.mcreator.wrenssolarsystemmodredux.world.features.lakes.*;
+import net.mcreator.wrenssolarsystemmodredux.world.features.ores.*;
+import net.mcreator.wrenssolarsystemmodredux.world.features.plants.*;
+import net.mcreator.wrenssolarsystemmodredux.world.features.treedecorators.*;
+import net.minecraft.client.main.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
+import org.junit.jupiter.api.*;
 
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
-import net.mcreator.wrenssolarsystemmodredux.init.WrensSolarSystemModReduxModBiomes;
-import net.mcreator.wrenssolarsystemmodredux.init.WrensSolarSystemModReduxModBlocks;
-import net.mcreator.wrenssolarsystemmodredux.world.biome.FleshFieldsBiome;
-import net.mcreator.wrenssolarsystemmodredux.world.features.VolkanisDeepslateWallFeature;
-import net.mcreator.wrenssolarsystemmodredux.world.features.lakes.ToxicSlimeFeature;
-import net.mcreator.wrenssolarsystemmodredux.world.features.ores.MechanosGasFeature;
-import net.mcreator.wrenssolarsystemmodredux.world.features.plants.RareFlowerSpadeFeature;
-import net.mcreator.wrenssolarsystemmodredux.world.features.plants.RejectedFlowerFeature;
-import net.mcreator.wrenssolarsystemmodredux.world.features.plants.VolcanicSpikesFeature;
-import net.mcreator.wrenssolarsystemmodredux.world.features.treedecorators.MoonFruitDecorator;
-import net.minecraft.client.main.Main;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
-import org.junit.jupiter.api.Test;
+import static org.junit.jupiter.api.Assertions.*;
 
 class WorldTest extends ModTest {
 	private static boolean placesWithin(Holder<? extends ConfiguredFeature<?, ?>> feature, ServerLevel level, int tries) {

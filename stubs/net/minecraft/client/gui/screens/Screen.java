@@ -7,12 +7,11 @@ import net.minecraft.client.*;
 import net.minecraft.network.chat.*;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	public int f_96543_, f_96544_;
 	private final List<Object> children = new ArrayList<>();
 
-	protected Screen(Component title) { f_96539_ = title; }
+	protected Screen(Component title) {}
 	public List<?> m_6702_() { return children; }
 
 	protected <T> T m_142416_(T widget) {

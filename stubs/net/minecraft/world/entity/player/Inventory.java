@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.entity.player;
 
-import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
@@ -9,7 +8,6 @@ import net.minecraft.world.item.*;
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_), f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_),
 			f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
-	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	public int f_35977_;
 	public final Player f_35978_;
 
@@ -23,10 +21,6 @@ public class Inventory implements Container {
 
 	public int m_6643_() {
 		return 41;
-	}
-
-	public boolean m_7983_() {
-		return compartments.stream().allMatch(c -> c.stream().allMatch(ItemStack::m_41619_));
 	}
 
 	private NonNullList<ItemStack> compartment(int slot) {

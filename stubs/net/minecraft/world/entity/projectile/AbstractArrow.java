@@ -7,7 +7,6 @@ import net.minecraft.world.level.*;
 
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
-	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -30,10 +29,5 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public int getKnockback() {
-		return knockback;
 	}
 }

@@ -65,8 +65,4 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public float[] getBeaconColorMultiplier(BlockState state, LevelReader level, BlockPos pos, BlockPos beaconPos) {
 		return null;
 	}
-
-	public String toString() {
-		return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}";
-	}
 }

@@ -11,7 +11,6 @@ public class AnimationController<T extends IAnimatable> {
 	private final String name;
 	private final IAnimationPredicate<T> predicate;
 	private AnimationBuilder current;
-	private boolean needsAnimationReload;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) {
 		this.animatable = animatable;
@@ -20,11 +19,9 @@ public class AnimationController<T extends IAnimatable> {
 	}
 
 	public String getName() { return name; }
-	public void markNeedsReload() { needsAnimationReload = true; }
 
 	public void setAnimation(AnimationBuilder builder) {
 		current = builder;
-		needsAnimationReload = false;
 	}
 
 	public RawAnimation getCurrentAnimation() {

@@ -36,8 +36,6 @@ public class RageStatue7Block extends FallingBlock {
 	@Override
 	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
 		super.m_5871_(itemstack, world, list, flag);
-		list.add(Component.m_237113_("A weathered robed statue depicting a member of ancient Rage society."));
-		list.add(Component.m_237113_("They appear to be some form of priest or scholar."));
 		list.add(Component.m_237113_("One of the 7 Ancient Statues."));
 	}
 

@@ -24,7 +24,6 @@ public class RejectedCanisterBlock extends Block {
 	@Override
 	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
 		super.m_5871_(itemstack, world, list, flag);
-		list.add(Component.m_237113_("A dented canister that was probably intended to hold something strange."));
 		list.add(Component.m_237113_("One of the 7 Rejected Relics."));
 	}
 

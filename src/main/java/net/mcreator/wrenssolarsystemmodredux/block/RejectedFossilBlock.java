@@ -24,7 +24,6 @@ public class RejectedFossilBlock extends Block {
 	@Override
 	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
 		super.m_5871_(itemstack, world, list, flag);
-		list.add(Component.m_237113_("A poorly-preserved fossil of a creature nobody can identify."));
 		list.add(Component.m_237113_("One of the 7 Rejected Relics."));
 	}
 

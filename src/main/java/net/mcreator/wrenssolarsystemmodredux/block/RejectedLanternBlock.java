@@ -24,7 +24,6 @@ public class RejectedLanternBlock extends Block {
 	@Override
 	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
 		super.m_5871_(itemstack, world, list, flag);
-		list.add(Component.m_237113_("A crudely-made lantern that was probably intended to be magical."));
 		list.add(Component.m_237113_("One of the 7 Rejected Relics."));
 	}
 

@@ -24,7 +24,6 @@ public class RejectedLostBlock extends Block {
 	@Override
 	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
 		super.m_5871_(itemstack, world, list, flag);
-		list.add(Component.m_237113_("A piece of unfinished technology that was probably never meant to be found."));
 		list.add(Component.m_237113_("One of the 7 Rejected Relics."));
 	}
 

@@ -24,7 +24,6 @@ public class RejectedRejectedBlock extends Block {
 	@Override
 	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
 		super.m_5871_(itemstack, world, list, flag);
-		list.add(Component.m_237113_("A relic so crude that even the other Rejected Relics rejected it."));
 		list.add(Component.m_237113_("One of the 7 Rejected Relics."));
 	}
 

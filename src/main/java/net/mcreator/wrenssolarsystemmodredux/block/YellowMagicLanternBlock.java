@@ -25,7 +25,6 @@ public class YellowMagicLanternBlock extends Block {
 	@Override
 	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
 		super.m_5871_(itemstack, world, list, flag);
-		list.add(Component.m_237113_("An ornate Sandstone lantern."));
 		list.add(Component.m_237113_("One of the 7 Magic Lanterns."));
 	}
 

@@ -147,7 +147,7 @@ public class WrensSolarSystemModReduxModVariables {
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
 			if (world instanceof Level level && !level.f_46443_)
-				WrensSolarSystemModReduxMod.PACKET_HANDLER.send(PacketDistributor.DIMENSION.with(level::m_46472_), new SavedDataSyncMessage(1, this));
+				WrensSolarSystemModReduxMod.PACKET_HANDLER.send(PacketDistributor.DIMENSION.with(level::m_46472_), new SavedDataSyncMessage(this));
 		}
 
 		static WorldVariables clientSide = new WorldVariables();
@@ -162,21 +162,17 @@ public class WrensSolarSystemModReduxModVariables {
 	}
 
 	public static class SavedDataSyncMessage {
-		public int type;
 		public WorldVariables data;
 
 		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
-			this.type = buffer.readInt();
 			this.data = WorldVariables.load(buffer.m_130260_());
 		}
 
-		public SavedDataSyncMessage(int type, WorldVariables data) {
-			this.type = type;
+		public SavedDataSyncMessage(WorldVariables data) {
 			this.data = data;
 		}
 
 		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeInt(message.type);
 			buffer.m_130079_(message.data.m_7176_(new CompoundTag()));
 		}
 

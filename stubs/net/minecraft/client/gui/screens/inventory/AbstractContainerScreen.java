@@ -9,11 +9,9 @@ import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
-	protected final T f_97732_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		f_97732_ = menu;
 	}
 
 	protected void m_7856_() {
@@ -25,5 +23,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_7027_(PoseStack pose, int mouseX, int mouseY) {}
 	protected void m_7025_(PoseStack pose, int mouseX, int mouseY) {}
 	protected void m_181908_() {}
-	public T m_6262_() { return f_97732_; }
 }

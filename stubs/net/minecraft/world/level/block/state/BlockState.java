@@ -41,8 +41,4 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState m_60717_(Rotation rotation) {
 		return f_61112_.m_6843_(this, rotation);
 	}
-
-	public String toString() {
-		return "Block{" + f_61112_ + "}";
-	}
 }
