@@ -1,5 +1,4 @@
-// Stand-in for the host's start: loads the mod as Forge does, runs an integrated server with one player, prints what the mod registered.
-// The host-only entry points (start, tick, the player) and the reading of data files are here.
+// Stand-in for the host's start: loads the mod as Forge does, runs an integrated server with one player, prints what the mod registered; the host-only entry points (start, tick, the player) and the reading of data files are here.
 package net.minecraft.client.main;
 
 import com.google.gson.*;
