@@ -2,7 +2,6 @@
 package net.minecraft.tags;
 
 import com.google.gson.*;
-import java.util.*;
 import net.minecraft.client.main.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -13,11 +12,11 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 	}
 
 	public boolean contains(ResourceLocation id) {
-		Set<String> members = new HashSet<>();
 		JsonObject tag = Main.data("tags/" + registry.m_135782_().m_135815_() + "s").get(location);
 		if (tag != null)
 			for (JsonElement e : tag.getAsJsonArray("values"))
-				members.add(new ResourceLocation(e.getAsString()).toString());
-		return id != null && members.contains(id.toString());
+				if (new ResourceLocation(e.getAsString()).equals(id))
+					return true;
+		return false;
 	}
 }
