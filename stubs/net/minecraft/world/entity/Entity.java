@@ -25,7 +25,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
 	private int airSupply = 300;
-	Entity vehicle;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -108,12 +107,12 @@ public abstract class Entity {
 		airSupply = air;
 	}
 
-	public boolean m_20159_() {
-		return vehicle != null;
+	public boolean m_20159_() { // the host's riding is not rebuilt: nothing rides or is ridden
+		return false;
 	}
 
 	public boolean m_20160_() {
-		return f_19853_.entities.stream().anyMatch(e -> e.vehicle == this);
+		return false;
 	}
 
 	public boolean m_6072_() {

@@ -68,7 +68,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public final Material material;
-		public boolean requiresCorrectTool, hasCollision = true;
+		public boolean requiresCorrectTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -88,7 +88,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			return this;
 		}
 
