@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec.
+// Host stand-in.
 package com.mojang.serialization;
 
 import java.util.function.*;

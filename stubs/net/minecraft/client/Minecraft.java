@@ -1,4 +1,4 @@
-// Stand-in for the host's Minecraft (the client).
+// Host stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.color.block.*;

@@ -11,7 +11,4 @@ public interface Container {
 	ItemStack m_7407_(int slot, int amount);
 
 	void m_6836_(int slot, ItemStack stack);
-
-	default void m_6596_() {
-	}
 }

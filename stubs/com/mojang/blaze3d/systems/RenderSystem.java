@@ -1,4 +1,4 @@
-// Stand-in for the host's RenderSystem (does nothing.
+// Host stand-in.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.*;

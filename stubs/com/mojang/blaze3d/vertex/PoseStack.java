@@ -1,4 +1,4 @@
-// Stand-in for the host's PoseStack (no transforms are kept).
+// Host stand-in.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for the host's HumanoidModel (draws nothing).
+// Host stand-in.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host's RenderType (a named shell).
+// Host stand-in.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host's Entity, with Forge's changeDimension.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.*;
@@ -153,7 +153,7 @@ public abstract class Entity {
 	}
 
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		if (MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(this, destination.m_46472_())))
+		if (MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(this)))
 			return null;
 		Function<ServerLevel, PortalInfo> fallback = dest -> new PortalInfo(m_20182_(), Vec3.f_82478_, yRot, xRot);
 		PortalInfo info = teleporter.getPortalInfo(this, destination, fallback);

@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityType, with Forge's builder options.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host's BucketItem, with Forge's constructor.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host's CreativeModeTab, with Forge's constructor.
+// Host stand-in.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

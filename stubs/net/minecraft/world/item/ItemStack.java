@@ -1,4 +1,4 @@
-// Stand-in for the host's ItemStack, with Forge's armor tick.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host's Screen (and GuiComponent's blit).
+// Host stand-in.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host's ModelPart (an empty shell).
+// Host stand-in.
 package net.minecraft.client.model.geom;
 
 public final class ModelPart {

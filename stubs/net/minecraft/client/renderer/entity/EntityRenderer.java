@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityRenderer (draws nothing).
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.*;

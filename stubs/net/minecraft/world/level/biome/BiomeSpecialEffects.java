@@ -1,4 +1,4 @@
-// Stand-in for the host's BiomeSpecialEffects (an override left unset is null).
+// Host stand-in.
 package net.minecraft.world.level.biome;
 
 public class BiomeSpecialEffects {

@@ -1,4 +1,4 @@
-// Stand-in for the host's MobSpawnSettings (a shell).
+// Host stand-in.
 package net.minecraft.world.level.biome;
 
 public class MobSpawnSettings {

@@ -1,4 +1,4 @@
-// Stand-in for the host's Block, with Forge's block extensions.
+// Host stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.*;
@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.storage.loot.*;
 import net.minecraft.world.phys.shapes.*;
+import net.minecraftforge.common.*;
 import net.minecraftforge.registries.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
@@ -60,6 +61,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
 		return !properties.requiresCorrectTool;
+	}
+
+	public boolean canSustainPlant(BlockState state, BlockGetter level, BlockPos pos, Direction facing, IPlantable plantable) {
+		return plantable instanceof BushBlock bush && bush.m_6266_(state, level, pos);
 	}
 
 	public float[] getBeaconColorMultiplier(BlockState state, LevelReader level, BlockPos pos, BlockPos beaconPos) {

@@ -1,4 +1,4 @@
-// Stand-in for the host's StairBlock, with Forge's constructor.
+// Host stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host's VerticalAnchor (a shell).
+// Host stand-in.
 package net.minecraft.world.level.levelgen;
 
 public interface VerticalAnchor {

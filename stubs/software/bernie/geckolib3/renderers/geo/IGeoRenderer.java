@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's IGeoRenderer (draws nothing).
+// Host stand-in.
 package software.bernie.geckolib3.renderers.geo;
 
 import com.mojang.blaze3d.vertex.*;

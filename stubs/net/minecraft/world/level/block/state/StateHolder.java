@@ -28,10 +28,6 @@ public abstract class StateHolder<O, S> {
 		return with(copy);
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public boolean equals(Object o) {
 		return o instanceof StateHolder<?, ?> s && s.f_61112_ == f_61112_ && s.values.equals(values);
 	}

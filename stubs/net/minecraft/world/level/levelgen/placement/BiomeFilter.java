@@ -1,4 +1,4 @@
-// Stand-in for the host's BiomeFilter (a shell).
+// Host stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 public class BiomeFilter extends PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for the host's CountPlacement (a shell).
+// Host stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 public class CountPlacement extends PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for the host's HeightRangePlacement (a shell).
+// Host stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host's InSquarePlacement (a shell).
+// Host stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 public class InSquarePlacement extends PlacementModifier {

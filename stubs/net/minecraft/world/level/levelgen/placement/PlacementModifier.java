@@ -1,4 +1,4 @@
-// Stand-in for the host's PlacementModifier (placement is not run.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 public abstract class PlacementModifier {}

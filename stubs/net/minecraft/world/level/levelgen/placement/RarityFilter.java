@@ -1,4 +1,4 @@
-// Stand-in for the host's RarityFilter (a shell).
+// Host stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 public class RarityFilter extends PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for the host's SurfaceWaterDepthFilter (a shell).
+// Host stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 public class SurfaceWaterDepthFilter extends PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoModel (an empty shell).
+// Host stand-in.
 package software.bernie.geckolib3.geo.render.built;
 
 public class GeoModel {

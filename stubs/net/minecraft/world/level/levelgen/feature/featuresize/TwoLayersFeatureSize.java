@@ -1,4 +1,4 @@
-// Stand-in for the host's TwoLayersFeatureSize (a shell).
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public class TwoLayersFeatureSize extends FeatureSize {

@@ -1,4 +1,4 @@
-// Stand-in for the host's BlobFoliagePlacer (a shell).
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.*;

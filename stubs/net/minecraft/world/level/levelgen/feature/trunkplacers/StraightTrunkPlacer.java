@@ -1,4 +1,4 @@
-// Stand-in for the host's StraightTrunkPlacer (a shell).
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class StraightTrunkPlacer extends TrunkPlacer {

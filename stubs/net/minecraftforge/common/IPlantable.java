@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraftforge.common;
+
+public interface IPlantable {
+}
