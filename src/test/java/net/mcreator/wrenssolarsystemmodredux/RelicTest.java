@@ -2,6 +2,7 @@ package net.mcreator.wrenssolarsystemmodredux;
 
 import net.mcreator.wrenssolarsystemmodredux.network.WrensSolarSystemModReduxModVariables.WorldVariables;
 import java.lang.reflect.*;
+import java.util.*;
 import net.mcreator.wrenssolarsystemmodredux.init.*;
 import net.minecraft.client.main.*;
 import net.minecraft.core.*;
@@ -10,8 +11,10 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import org.junit.jupiter.api.*;
 
+import static net.mcreator.wrenssolarsystemmodredux.init.WrensSolarSystemModReduxModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+@TestMethodOrder(MethodOrderer.MethodName.class)
 class RelicTest extends ModTest {
 	private static double sum(WorldVariables vars) throws IllegalAccessException {
 		double sum = 0;
@@ -39,6 +42,24 @@ class RelicTest extends ModTest {
 		assertEquals(1, WorldVariables.get(maw).gear_7);
 		assertEquals(1, sum(WorldVariables.get(maw)));
 		assertEquals(1, WorldVariables.get(net.minecraft.client.Minecraft.m_91087_().f_91073_).gear_7);
+		moveTo(player, level("overworld"), new BlockPos(0, 0, 0));
+	}
+
+	@Test
+	void flowersLiveOnAStandNotOnMoonrockAndTheStandsRecordThem() throws IllegalAccessException {
+		ServerLevel moon = level("moon_dimension");
+		moveTo(player, moon, new BlockPos(0, 64, 0));
+		int x = 0;
+		for (var flower : List.of(RARE_FLOWER_HEART, RARE_FLOWER_DIAMOND, RARE_FLOWER_SPADE, RARE_FLOWER_CLUB, RARE_FLOWER_CROWN, RARE_FLOWER_CHEVRON, RARE_FLOWER_RAINBOW, REJECTED_FLOWER)) {
+			BlockPos pos = new BlockPos(x += 2, 64, 40);
+			moon.m_46597_(pos, RELIC_DISPLAY_STAND.get().m_49966_());
+			assertFalse(flower.get().m_49966_().m_60710_(moon, pos));
+			assertTrue(flower.get().m_49966_().m_60710_(moon, pos.m_7494_()));
+			moon.m_46597_(pos.m_7494_(), flower.get().m_49966_());
+		}
+		Main.tick(3);
+		assertEquals(8, sum(WorldVariables.get(moon)));
+		assertTrue(granted("flower_relics"));
 		moveTo(player, level("overworld"), new BlockPos(0, 0, 0));
 	}
 

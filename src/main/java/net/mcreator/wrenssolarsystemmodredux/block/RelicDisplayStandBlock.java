@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.mcreator.wrenssolarsystemmodredux.procedures.RelicDisplayStandUpdateTickProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
@@ -17,10 +18,11 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.common.IPlantable;
 
 public class RelicDisplayStandBlock extends Block {
 	public RelicDisplayStandBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60999_().m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(0.8F).m_60999_().m_60955_());
 	}
 
 	@Override
@@ -28,6 +30,11 @@ public class RelicDisplayStandBlock extends Block {
 		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
 			return tieredItem.m_43314_().m_6604_() >= 1;
 		return false;
+	}
+
+	@Override
+	public boolean canSustainPlant(BlockState state, BlockGetter world, BlockPos pos, Direction facing, IPlantable plantable) {
+		return true;
 	}
 
 	@Override

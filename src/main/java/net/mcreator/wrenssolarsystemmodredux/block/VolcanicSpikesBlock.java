@@ -7,7 +7,9 @@ import net.mcreator.wrenssolarsystemmodredux.procedures.VolcanicSpikesMobplayerC
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -17,6 +19,11 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class VolcanicSpikesBlock extends BushBlock {
 	public VolcanicSpikesBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_());
+	}
+
+	@Override
+	protected boolean m_6266_(BlockState state, BlockGetter world, BlockPos pos) {
+		return state.m_60713_(Blocks.f_152550_);
 	}
 
 	@Override
