@@ -23,7 +23,7 @@ import static org.junit.jupiter.api.Assertions.*;
 class WorldTest extends ModTest {
 	private static boolean placesWithin(Holder<? extends ConfiguredFeature<?, ?>> feature, ServerLevel level, int tries) {
 		for (int i = 0; i < tries; i++)
-			if (feature.m_203334_().m_224953_(level, level.m_7726_().m_8481_(), level.m_213780_(), new BlockPos(i * 40, 0, 200)))
+			if (feature.m_203334_().m_224953_(level, level.m_7726_().m_8481_(), level.m_213780_(), new BlockPos(i * 40, 64, 200)))
 				return true;
 		return false;
 	}
@@ -31,13 +31,13 @@ class WorldTest extends ModTest {
 	@Test
 	void featuresPlaceOnlyInTheirDimension() {
 		Map<Holder<? extends ConfiguredFeature<?, ?>>, String> features = Map.of(RareFlowerSpadeFeature.CONFIGURED_FEATURE, "verdis",
-				RejectedFlowerFeature.CONFIGURED_FEATURE, "planet_mechanos", VolcanicSpikesFeature.CONFIGURED_FEATURE, "volkanis",
+				RejectedFlowerFeature.CONFIGURED_FEATURE, "verdis", VolcanicSpikesFeature.CONFIGURED_FEATURE, "volkanis",
 				VolkanisDeepslateWallFeature.CONFIGURED_FEATURE, "volkanis", MechanosGasFeature.CONFIGURED_FEATURE, "planet_mechanos", ToxicSlimeFeature.CONFIGURED_FEATURE, "maw");
 		features.forEach((feature, dimension) -> {
 			assertTrue(placesWithin(feature, level(dimension), 200), dimension);
 			assertFalse(placesWithin(feature, level("toxin"), 20), dimension);
 		});
-		assertEquals(Blocks.f_152550_, level("volkanis").m_8055_(new BlockPos(1, 2, 200)).m_60734_());
+		assertEquals(Blocks.f_152550_, level("volkanis").m_8055_(new BlockPos(1, 66, 200)).m_60734_());
 	}
 
 	@Test

@@ -42,7 +42,7 @@ public class RejectedFlowerFeature extends RandomPatchFeature {
 	}
 
 	private final Set<ResourceKey<Level>> generate_dimensions = Set
-			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrens_solar_system_mod_redux:planet_mechanos")));
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wrens_solar_system_mod_redux:verdis")));
 
 	public RejectedFlowerFeature() {
 		super(RandomPatchConfiguration.f_67902_);
