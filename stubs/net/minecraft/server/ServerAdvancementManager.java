@@ -1,4 +1,4 @@
-// Stand-in for the host's ServerAdvancementManager: every data/<ns>/advancements/*.json with its criteria.
+// Host stand-in.
 package net.minecraft.server;
 
 import java.util.*;

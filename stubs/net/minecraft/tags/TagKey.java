@@ -1,4 +1,4 @@
-// Stand-in for the host's TagKey: its members are read from data/<ns>/tags/<registry>s/<path>.json.
+// Host stand-in.
 package net.minecraft.tags;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: calls the @SubscribeEvent methods of a class (static) or an object (instance) whose parameter the event is.
+// Host stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: opens a menu on the server and, with a client, its client menu and screen.
+// Host stand-in.
 package net.minecraftforge.network;
 
 import io.netty.buffer.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host's LocalPlayer: closing a menu also tells the server, as the host's packet does.
+// Host stand-in.
 package net.minecraft.client.player;
 
 import net.minecraft.client.*;

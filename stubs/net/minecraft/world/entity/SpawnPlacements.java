@@ -9,11 +9,9 @@ import net.minecraft.world.level.levelgen.*;
 
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Type> TYPES = new HashMap<>();
-	public static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		TYPES.put(type, placement);
-		PREDICATES.put(type, predicate);
 	}
 
 	public static Type getPlacementType(EntityType<?> type) {

@@ -8,7 +8,6 @@ import net.minecraft.world.item.*;
 public class Slot {
 	private final Container container;
 	private final int slot;
-	public int f_40219_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;

@@ -1,4 +1,4 @@
-// Stand-in for the host's Level: blocks by position over the generator's ground, entities, scheduled block ticks.
+// Host stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: delivers a message in-process (encode, decode, handle).
+// Host stand-in.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatedGeoModel: runs the animatable's controllers as the renderer would each frame.
+// Host stand-in.
 package software.bernie.geckolib3.model;
 
 import net.minecraft.resources.*;

@@ -10,13 +10,9 @@ import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.level.levelgen.placement.*;
 
 public class FeatureUtils {
-	private static final Map<ResourceKey<?>, Holder<?>> REGISTERED = new HashMap<>();
-
 	public static <T> Holder<T> register(String registry, String id, T value) {
 		ResourceKey<T> key = ResourceKey.m_135785_(ResourceKey.<T>m_135788_(new ResourceLocation(registry)), new ResourceLocation(id));
-		Holder<T> holder = new Holder.Reference<>(key, value);
-		REGISTERED.put(key, holder);
-		return holder;
+		return new Holder.Reference<>(key, value);
 	}
 
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {

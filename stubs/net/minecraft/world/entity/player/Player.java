@@ -1,4 +1,4 @@
-// Stand-in for the host's Player: its inventory and menus, Forge's armor tick and player tick events.
+// Host stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;

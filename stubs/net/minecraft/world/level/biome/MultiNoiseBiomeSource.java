@@ -1,4 +1,4 @@
-// Stand-in for the host's MultiNoiseBiomeSource: without noise, the biome nearest the all-zero climate.
+// Host stand-in.
 package net.minecraft.world.level.biome;
 
 import com.mojang.datafixers.util.*;
