@@ -48,6 +48,16 @@ class TradingTest extends ModTest {
 		ScavengerTrade1ButtonMessage.handleButtonAction(player, 0, 3, 0, 3);
 		assertEquals(2, slot(0).m_7993_().m_41613_());
 		assertEquals(Items.f_42416_, slot(2).m_7993_().m_41720_());
+		slot(0).m_5852_(new ItemStack(Blocks.f_152593_, 3));
+		slot(2).m_5852_(new ItemStack(Items.f_42416_, 64));
+		ScavengerTrade1ButtonMessage.handleButtonAction(player, 0, 3, 0, 3);
+		assertEquals(3, slot(0).m_7993_().m_41613_());
+		assertEquals(64, slot(2).m_7993_().m_41613_());
+		ScavengerTrade1ButtonMessage.handleButtonAction(player, 1, 3, 0, 3);
+		ScavengerTrade2ButtonMessage.handleButtonAction(player, 1, 3, 0, 3);
+		slot(0).m_5852_(new ItemStack(Items.f_42415_, 8));
+		ScavengerTrade3ButtonMessage.handleButtonAction(player, 0, 3, 0, 3);
+		assertEquals(1, slot(2).m_7993_().m_41613_());
 		player.m_6915_();
 	}
 

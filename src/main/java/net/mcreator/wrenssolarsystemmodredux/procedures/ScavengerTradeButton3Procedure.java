@@ -28,9 +28,10 @@ public class ScavengerTradeButton3Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 16) {
+				}.getAmount(0) >= 8 && entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
+				&& _slt3.get(2) instanceof Slot _out && (_out.m_7993_().m_41619_() || _out.m_7993_().m_41720_() == Items.f_42419_ && _out.m_7993_().m_41613_() < _out.m_7993_().m_41741_())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_(16);
+				((Slot) _slots.get(0)).m_6201_(8);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

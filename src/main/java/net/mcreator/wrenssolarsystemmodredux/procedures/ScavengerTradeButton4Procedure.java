@@ -28,7 +28,8 @@ public class ScavengerTradeButton4Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 1) {
+				}.getAmount(0) >= 1 && entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
+				&& _slt3.get(2) instanceof Slot _out && (_out.m_7993_().m_41619_() || _out.m_7993_().m_41720_() == Items.f_220224_ && _out.m_7993_().m_41613_() < _out.m_7993_().m_41741_())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
