@@ -153,7 +153,7 @@ public abstract class Entity {
 	}
 
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		if (MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(this)))
+		if (MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(this, destination.m_46472_())))
 			return null;
 		Function<ServerLevel, PortalInfo> fallback = dest -> new PortalInfo(m_20182_(), Vec3.f_82478_, yRot, xRot);
 		PortalInfo info = teleporter.getPortalInfo(this, destination, fallback);

@@ -54,9 +54,9 @@ class HazardsTest extends ModTest {
 	}
 
 	@Test
-	void leavingTheToxinWastesPoisonsNowAndAgainLaterWhileTheServerGoesOn() {
-		LivingEntity alien = spawn(WrensSolarSystemModReduxModEntities.ALIEN.get(), level("toxin"), new BlockPos(0, 0, 0));
-		alien.changeDimension(level("overworld"), new ITeleporter() {
+	void arrivingInTheToxinWastesPoisonsNowAndAgainLaterWhileTheServerGoesOn() {
+		LivingEntity alien = spawn(WrensSolarSystemModReduxModEntities.ALIEN.get(), level("overworld"), new BlockPos(0, 0, 0));
+		alien.changeDimension(level("toxin"), new ITeleporter() {
 		});
 		assertTrue(alien.m_21023_(MobEffects.f_19604_) && alien.m_21023_(MobEffects.f_19612_));
 		Main.tick(119);
