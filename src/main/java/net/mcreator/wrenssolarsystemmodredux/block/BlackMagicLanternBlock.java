@@ -24,9 +24,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class BlackMagicLanternBlock extends Block {
    public BlackMagicLanternBlock() {
-      super(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76365_).m_60918_(SoundType.f_154677_).m_60913_(3.0F, 6.0F).m_60999_().m_60955_().m_60924_((bs, br, bp) -> {
-         return false;
-      }));
+      super(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76365_).m_60918_(SoundType.f_154677_).m_60913_(3.0F, 6.0F).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
    }
 
    public void m_5871_(ItemStack itemstack, BlockGetter iblockreader, List<Component> list, TooltipFlag tooltipFlag) {
@@ -49,9 +47,7 @@ public class BlackMagicLanternBlock extends Block {
    }
 
    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-      Object heldItem = player.m_150109_().m_36056_().m_41720_();
-      if (heldItem instanceof TieredItem) {
-         TieredItem tieredItem = (TieredItem)heldItem;
+      if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
          return tieredItem.m_43314_().m_6604_() >= 1;
       } else {
          return false;

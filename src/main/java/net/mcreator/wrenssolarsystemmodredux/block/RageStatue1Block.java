@@ -22,7 +22,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -31,13 +30,11 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class RageStatue1Block extends FallingBlock {
-   public static final DirectionProperty FACING;
+   public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
    public RageStatue1Block() {
-      super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60978_(0.8F).m_60999_().m_60955_().m_60924_((bs, br, bp) -> {
-         return false;
-      }));
-      m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60978_(0.8F).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+      m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public void m_5871_(ItemStack itemstack, BlockGetter iblockreader, List<Component> list, TooltipFlag tooltipFlag) {
@@ -57,7 +54,7 @@ public class RageStatue1Block extends FallingBlock {
 
    public VoxelShape m_5940_(BlockState blockstate, BlockGetter iblockreader, BlockPos blockpos, CollisionContext iselectioncontext) {
       VoxelShape shape;
-      switch((Direction)blockstate.m_61143_(FACING)) {
+      switch(blockstate.m_61143_(FACING)) {
       case NORTH:
       default:
          shape = Shapes.m_83110_(m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D), m_49796_(0.0D, 16.0D, 0.0D, 16.0D, 32.0D, 16.0D));
@@ -73,19 +70,19 @@ public class RageStatue1Block extends FallingBlock {
    }
 
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-      builder.m_61104_(new Property[]{FACING});
+      builder.m_61104_(FACING);
    }
 
    public BlockState m_5573_(BlockPlaceContext context) {
-      return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+      return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    public PushReaction m_5537_(BlockState state) {
@@ -93,9 +90,7 @@ public class RageStatue1Block extends FallingBlock {
    }
 
    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-      Object heldItem = player.m_150109_().m_36056_().m_41720_();
-      if (heldItem instanceof TieredItem) {
-         TieredItem tieredItem = (TieredItem)heldItem;
+      if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
          return tieredItem.m_43314_().m_6604_() >= 1;
       } else {
          return false;
@@ -109,9 +104,5 @@ public class RageStatue1Block extends FallingBlock {
       } else {
          return Collections.singletonList(new ItemStack(this, 1));
       }
-   }
-
-   static {
-      FACING = HorizontalDirectionalBlock.f_54117_;
    }
 }

@@ -35,7 +35,7 @@ public class RageStatue5Block extends FallingBlock {
 	public RageStatue5Block() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60978_(0.8F).m_60999_().m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -59,12 +59,11 @@ public class RageStatue5Block extends FallingBlock {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		return switch (state.m_61143_(FACING)) {
-			default -> shape = Shapes.m_83110_(m_49796_(0, 0, 0, 16, 16, 16), m_49796_(0, 16, 0, 16, 32, 16));
-			case NORTH -> shape = Shapes.m_83110_(m_49796_(0, 0, 0, 16, 16, 16), m_49796_(0, 16, 0, 16, 32, 16));
-			case EAST -> shape = Shapes.m_83110_(m_49796_(0, 0, 0, 16, 16, 16), m_49796_(0, 16, 0, 16, 32, 16));
-			case WEST -> shape = Shapes.m_83110_(m_49796_(0, 0, 0, 16, 16, 16), m_49796_(0, 16, 0, 16, 32, 16));
+			default -> Shapes.m_83110_(m_49796_(0, 0, 0, 16, 16, 16), m_49796_(0, 16, 0, 16, 32, 16));
+			case NORTH -> Shapes.m_83110_(m_49796_(0, 0, 0, 16, 16, 16), m_49796_(0, 16, 0, 16, 32, 16));
+			case EAST -> Shapes.m_83110_(m_49796_(0, 0, 0, 16, 16, 16), m_49796_(0, 16, 0, 16, 32, 16));
+			case WEST -> Shapes.m_83110_(m_49796_(0, 0, 0, 16, 16, 16), m_49796_(0, 16, 0, 16, 32, 16));
 		};
 	}
 
