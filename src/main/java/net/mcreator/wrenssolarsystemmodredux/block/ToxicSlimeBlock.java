@@ -8,12 +8,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class ToxicSlimeBlock extends LiquidBlock {
 	public ToxicSlimeBlock() {
-		super(() -> (FlowingFluid) WrensSolarSystemModReduxModFluids.TOXIC_SLIME.get(),
+		super(() -> WrensSolarSystemModReduxModFluids.TOXIC_SLIME.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 

@@ -12,7 +12,6 @@ import net.mcreator.wrenssolarsystemmodredux.client.renderer.SentryRobotRenderer
 import net.mcreator.wrenssolarsystemmodredux.client.renderer.StonestalkerRenderer;
 import net.mcreator.wrenssolarsystemmodredux.client.renderer.ToxinLadRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,17 +21,17 @@ import net.minecraftforge.fml.common.Mod;
 public class WrensSolarSystemModReduxModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) WrensSolarSystemModReduxModEntities.ALIEN.get(), AlienRenderer::new);
-		event.registerEntityRenderer((EntityType) WrensSolarSystemModReduxModEntities.TOXIN_LAD.get(), ToxinLadRenderer::new);
-		event.registerEntityRenderer((EntityType) WrensSolarSystemModReduxModEntities.BLOCKBOT.get(), BlockbotRenderer::new);
-		event.registerEntityRenderer((EntityType) WrensSolarSystemModReduxModEntities.DEFENSE_ROBOT.get(), DefenseRobotRenderer::new);
-		event.registerEntityRenderer((EntityType) WrensSolarSystemModReduxModEntities.SENTRY_ROBOT.get(), SentryRobotRenderer::new);
-		event.registerEntityRenderer((EntityType) WrensSolarSystemModReduxModEntities.SANDSWIMMER.get(), SandswimmerRenderer::new);
-		event.registerEntityRenderer((EntityType) WrensSolarSystemModReduxModEntities.SANDSHUFFLER.get(), SandshufflerRenderer::new);
-		event.registerEntityRenderer((EntityType) WrensSolarSystemModReduxModEntities.SCRAPBOT.get(), ScrapbotRenderer::new);
-		event.registerEntityRenderer((EntityType) WrensSolarSystemModReduxModEntities.DEEPSLATE_MIMIC.get(), DeepslateMimicRenderer::new);
-		event.registerEntityRenderer((EntityType) WrensSolarSystemModReduxModEntities.STONESTALKER.get(), StonestalkerRenderer::new);
-		event.registerEntityRenderer((EntityType) WrensSolarSystemModReduxModEntities.MECHANOS_SCAVENGER.get(), MechanosScavengerRenderer::new);
-		event.registerEntityRenderer((EntityType) WrensSolarSystemModReduxModEntities.SENTRY_BOT_GUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WrensSolarSystemModReduxModEntities.ALIEN.get(), AlienRenderer::new);
+		event.registerEntityRenderer(WrensSolarSystemModReduxModEntities.TOXIN_LAD.get(), ToxinLadRenderer::new);
+		event.registerEntityRenderer(WrensSolarSystemModReduxModEntities.BLOCKBOT.get(), BlockbotRenderer::new);
+		event.registerEntityRenderer(WrensSolarSystemModReduxModEntities.DEFENSE_ROBOT.get(), DefenseRobotRenderer::new);
+		event.registerEntityRenderer(WrensSolarSystemModReduxModEntities.SENTRY_ROBOT.get(), SentryRobotRenderer::new);
+		event.registerEntityRenderer(WrensSolarSystemModReduxModEntities.SANDSWIMMER.get(), SandswimmerRenderer::new);
+		event.registerEntityRenderer(WrensSolarSystemModReduxModEntities.SANDSHUFFLER.get(), SandshufflerRenderer::new);
+		event.registerEntityRenderer(WrensSolarSystemModReduxModEntities.SCRAPBOT.get(), ScrapbotRenderer::new);
+		event.registerEntityRenderer(WrensSolarSystemModReduxModEntities.DEEPSLATE_MIMIC.get(), DeepslateMimicRenderer::new);
+		event.registerEntityRenderer(WrensSolarSystemModReduxModEntities.STONESTALKER.get(), StonestalkerRenderer::new);
+		event.registerEntityRenderer(WrensSolarSystemModReduxModEntities.MECHANOS_SCAVENGER.get(), MechanosScavengerRenderer::new);
+		event.registerEntityRenderer(WrensSolarSystemModReduxModEntities.SENTRY_BOT_GUN.get(), ThrownItemRenderer::new);
 	}
 }

@@ -16,7 +16,7 @@ public class DefenseRobotLayerProcedure extends GeoLayerRenderer {
 	private static final ResourceLocation MODEL = new ResourceLocation("wrens_solar_system_mod_redux", "geo/defense_robot.geo.json");
 
 	public DefenseRobotLayerProcedure(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount,
@@ -24,7 +24,7 @@ public class DefenseRobotLayerProcedure extends GeoLayerRenderer {
 		RenderType cameo = RenderType.m_110488_(LAYER);
 		{
 			matrixStackIn.m_85836_();
-			matrixStackIn.m_85841_((float) 1, (float) 1, (float) 1);
+			matrixStackIn.m_85841_(1, 1, 1);
 			matrixStackIn.m_85837_(0, 0, 0);
 			this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo),
 					packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);

@@ -18,8 +18,7 @@ public class RelicCompletionProcedure {
     @SubscribeEvent
     public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
         if (event.phase == TickEvent.Phase.END) {
-            Entity entity = event.player;
-            execute(event, entity);
+            execute(event, event.player);
         }
     }
 

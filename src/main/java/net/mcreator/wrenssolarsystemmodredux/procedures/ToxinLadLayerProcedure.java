@@ -16,7 +16,7 @@ public class ToxinLadLayerProcedure extends GeoLayerRenderer {
 	private static final ResourceLocation MODEL = new ResourceLocation("wrens_solar_system_mod_redux", "geo/toxin_lad.geo.json");
 
 	public ToxinLadLayerProcedure(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer<Entity>) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,

@@ -36,7 +36,7 @@ public class GlowingToxinStoneFeature extends OreFeature {
 						WrensSolarSystemModReduxModBlocks.GLOWING_TOXIN_STONE.get().m_49966_())), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("wrens_solar_system_mod_redux:glowing_toxin_stone", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 64)), BiomeFilter.m_191561_()));
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_,

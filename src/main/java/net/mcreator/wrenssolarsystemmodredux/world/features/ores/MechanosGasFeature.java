@@ -36,7 +36,7 @@ public class MechanosGasFeature extends OreFeature {
 				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50016_.m_49966_()), WrensSolarSystemModReduxModBlocks.MECHANOS_GAS.get().m_49966_())), 25));
 		PLACED_FEATURE = PlacementUtils.m_206509_("wrens_solar_system_mod_redux:mechanos_gas", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_((int) 64), VerticalAnchor.m_158922_((int) 128)), BiomeFilter.m_191561_()));
+						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(64), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -36,7 +36,7 @@ public class MucousBlockFeature extends OreFeature {
 						WrensSolarSystemModReduxModBlocks.MUCOUS_BLOCK.get().m_49966_())), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("wrens_solar_system_mod_redux:mucous_block", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 256)), BiomeFilter.m_191561_()));
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(256)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
